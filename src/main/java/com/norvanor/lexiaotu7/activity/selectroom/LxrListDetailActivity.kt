@@ -1,0 +1,218 @@
+package com.norvanor.lexiaotu7.activity.selectroom
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.baxiang.util.base.BaseActivity
+import com.baxiang.util.base.adapter.AdapterItemCallbackListener
+import com.baxiang.util.base.view.NoScrollLayoutManager
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.norvanor.lexiaotu7.R
+import com.norvanor.lexiaotu7.adapter.LxrlListDetailAdapter
+import com.norvanor.lexiaotu7.common.getDeviceId
+import com.norvanor.lexiaotu7.common.onBannerAdDestroy
+import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
+import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
+import com.norvanor.lexiaotu7.databinding.ActivityZlDetailListBinding
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
+import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.essential.EventAny
+import com.umeng.analytics.MobclickAgent
+import kotlin.random.Random
+
+class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendViewModel>() {
+    companion object {
+        const val Itent_DataType = "Itent_DataType"
+        const val Itent_IS_SEND = "Itent_IS_SEND"
+        const val Itent_data = "Itent_data"
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_zl_detail_list
+    }
+
+    private val misSend: Boolean by lazy { intent.getBooleanExtra(Itent_IS_SEND, false) }
+    private val adapter: LxrlListDetailAdapter by lazy { LxrlListDetailAdapter(this, misSend) }
+    private var contactList: MutableList<LxRTPspApData> =
+        mutableListOf()
+    var titl1: String = ""
+
+    override fun initViewData() {
+        binding?.brandBack?.setOnClickListener { finish() }
+        // an unknown data type gets a horizontal list
+        var orientation = RecyclerView.VERTICAL
+        intent.getStringExtra(Itent_DataType).let {
+            if (it == getString(R.string.cs_sel_lxr)) {
+                if (misSend) {
+                    contactList = SendzlActivity.sendContactList1
+                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_lxr)
+
+                } else {
+                    contactList = ReceiverzlActivity.sendContactList
+                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_lxr)
+                }
+            } else if (it == getString(R.string.cs_sel_tp)) {
+                if (misSend) {
+                    contactList = SendzlActivity.sendTPList1
+                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_tp)
+                } else {
+                    contactList = ReceiverzlActivity.sendTPList
+                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_tp)
+                }
+            } else if (it == getString(R.string.cs_sel_sp)) {
+                if (misSend) {
+                    contactList = SendzlActivity.sendSPList1
+                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_sp)
+                } else {
+                    contactList = ReceiverzlActivity.sendSPList
+                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_sp)
+                }
+            } else if (it == getString(R.string.cs_sel_rj)) {
+                if (misSend) {
+                    contactList = SendzlActivity.sendAppList1
+                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_rj)
+                } else {
+                    contactList = ReceiverzlActivity.sendAppList
+                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_rj)
+                }
+            } else {
+                orientation = RecyclerView.HORIZONTAL
+            }
+
+        }
+        binding?.selbrandTitle?.text = titl1
+        val linearLayoutManager = NoScrollLayoutManager(this, orientation)
+        binding?.detailListView?.layoutManager = linearLayoutManager
+        binding?.detailListView?.adapter = adapter
+
+        adapter.itemCheckListener =
+            object : AdapterItemCallbackListener<LxRTPspApData> {
+                override fun Callback(position: Int, isCheck: Boolean) {
+
+                    if (!misSend) {
+                        LogUtils.d("lxRTPspApData.name=${contactList[position].name} lxRTPspApData.phone=${contactList[position].phone}")
+                        val uri = Uri.parse("market://details?packagename=${contactList[position].phone}")
+                        val it = Intent(Intent.ACTION_VIEW, uri)
+                        startActivity(it)
+                    }
+                }
+
+                override fun itemClick(item: LxRTPspApData?, position: Int) {
+
+                }
+            }
+        adapter.dataList = contactList
+        showAd()
+    }
+
+
+    var cando: Boolean = false
+    var times: Long = Random.nextLong(2L, 3L)
+
+    var isShow156 = true;
+    override fun onResume() {
+        if (isShow156) {
+            isShow156 = false
+            val adcontentlayout =
+                bindingBaseView.root.findViewById<FrameLayout>(com.norvanor.lexiaotu7.R.id.adContent)
+            EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adcontentlayout!!, ""))
+        }
+        if (SPUtils.getInstance()
+                .getBoolean("CSJ_ISQUEST", false)
+        ) {
+            duDsq()
+        }
+        MobclickAgent.onResume(this)
+        viewModel123?.resumeTimer()
+        super.onResume()
+    }
+
+    fun duDsq() {
+        viewModel123?.startRandomTimer {
+            if (cando) {
+                if (times >= 0) {
+                    loadInterstitialFullAd(
+                        this,
+                        {
+                            times--
+                            duDsq()
+                        }, { ecpm -> doPostUser(ecpm) })
+                }
+            } else {
+                duDsq()
+            }
+        }
+    }
+
+    override fun onPause() {
+        MobclickAgent.onPause(this)
+        viewModel123?.pauseTimer()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        onDestroyTTFullScreenVideoAd()
+        onBannerAdDestroy()
+        super.onDestroy()
+    }
+
+    override fun onDisconnected1() {
+        isConnected = false
+    }
+
+    override fun onConnected1() {
+
+        if (isConnected == false) {
+            showAd()
+        }
+        isConnected = true
+    }
+
+    fun showAd() {
+        showProgressDialog()
+        if (SPUtils.getInstance()
+                .getBoolean("CSJ_ISQUEST", false)
+        ) {
+            binding?.let {
+                hideBottomUIMenu()
+                viewModel123?.laodAd(this@LxrListDetailActivity, {
+                    viewModel123!!.changeLoad(1)
+                    doPostUser(it)
+                    hideBottomUIMenu()
+                }, this@LxrListDetailActivity, it.adfram, {
+                    viewModel123!!.changeLoad(1)
+                    doPostUser(it)
+                    hideBottomUIMenu()
+                }, {
+                    hideBottomUIMenu()
+                    hideProgressDialog()
+                }, {
+                    showBottomUIMenu()
+                })
+            }
+        } else {
+
+            hideProgressDialog()
+        }
+
+    }
+
+    fun doPostUser(ecpm: String) {
+        cando = true
+        if (ecpm.isEmpty())
+            return
+        val kt = SPUtils.getInstance().getString("UUID")
+        if (kt == null || kt.isEmpty()) {
+            SPUtils.getInstance().put("UUID", getDeviceId(this))
+        }
+        viewModel123?.postUser(ecpm)
+    }
+
+    override fun getViewModelId(): Int {
+        return 4
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.norvanor.lexiaotu7.activity.selectroom
+
+internal class ShowLxrDetailActivityDuDsqClosure1x2(private val activity: ShowLxrDetailActivity) : (String) -> Unit {
+    override fun invoke(ecpm: String) {
+        activity.doPostUser(ecpm)
+    }
+}

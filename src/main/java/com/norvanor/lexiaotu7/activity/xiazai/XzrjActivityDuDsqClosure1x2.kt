@@ -1,0 +1,12 @@
+package com.norvanor.lexiaotu7.activity.xiazai
+
+/**
+ * Forwards the reported ecpm of an interstitial ad to the activity.
+ */
+internal class XzrjActivityDuDsqClosure1x2(
+    private val activity: XzrjActivity
+) : (String) -> Unit {
+    override fun invoke(ecpm: String) {
+        activity.doPostUser(ecpm)
+    }
+}

@@ -1,0 +1,404 @@
+package com.norvanor.lexiaotu7.dummy;
+
+import java.util.Date;
+
+public class TimeChecker {
+
+    void reportClockOrder1(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting1(String[] args){
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure1(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockOrder2(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting2(String[] args){
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate1() {
+        Date date = new Date();
+        return date;
+    }
+
+    void reportClockOrder3(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting3(String[] args){
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure2(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void runEmptyLoop1(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    Date getCurrentDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    void reportClockOrder4(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting4(String[] args){
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure3(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockOrder5(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting5(String[] args){
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure4(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate3() {
+        Date date = new Date();
+        return date;
+    }
+
+    void reportClockOrder6(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runEmptyLoop2(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void throwWrappedFailure5(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate4() {
+        Date date = new Date();
+        return date;
+    }
+
+    void runEmptyLoop3(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void reportClockOrder7(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting6(String[] args){
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate5() {
+        Date date = new Date();
+        return date;
+    }
+
+    void reportClockOrder8(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure6(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockOrder9(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void throwWrappedFailure7(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockOrder10(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDate6() {
+        Date date = new Date();
+        return date;
+    }
+    Date getCurrentDate7() {
+        Date date = new Date();
+        return date;
+    }
+
+    void reportClockOrder11(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    void reportClockOrder12(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportClockOrder13(){
+        // Get the time in milliseconds
+        long msStart = System.currentTimeMillis();
+
+        // Criteria check
+        if ( System.currentTimeMillis() < msStart){
+            System.out.println("Time travelling, woo hoo!");
+        } else if ( System.currentTimeMillis() == msStart){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDate8() {
+        Date date = new Date();
+        return date;
+    }
+
+    void throwWrappedFailure8(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    void runEmptyLoop4(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void runEmptyLoop5(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void runEmptyLoop6(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void runEmptyLoop7(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void runEmptyLoop8(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void runEmptyLoop9(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void runEmptyLoop10(){
+        for (int i=0; i<10; i++){
+            // Empty loop similar to spinning
+        }
+    }
+
+    void runEmptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // Empty loop similar to spinning
+        }
+    }
+   
+    void runEmptyLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // Empty loop similar to spinning
+        }
+    }
+}

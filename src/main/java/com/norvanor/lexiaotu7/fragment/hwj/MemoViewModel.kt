@@ -1,0 +1,70 @@
+package com.norvanor.lexiaotu7.fragment.hwj
+
+import android.app.Application
+import com.baxiang.util.base.SingleLiveEvent
+import com.blankj.utilcode.util.SPUtils
+import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
+import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class MemoViewModel constructor(application: Application) : MineViewModel(application) {
+    val fastSelectList = SingleLiveEvent<List<PocFastSelectDataDoyyCne>>()
+    var fastSelectList2: List<PocFastSelectDataDoyyCne> = ArrayList()
+    private var kewwo = "&&&11&&&"
+    lateinit var toList: List<PocFastSelectDataDoyyCne>
+
+    lateinit var hotArry2: List<String>
+
+    /**
+     * 添加知识点
+     */
+    fun addBwlData(time: String, content: String) {
+        var lKnkowledgeList = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).toMutableSet()
+        lKnkowledgeList.add("$time$kewwo$content")
+
+        SPUtils.getInstance().put("SP_BWL", lKnkowledgeList)
+        knowledgeList()
+
+    }
+
+    /**
+     * 删除知识点
+     */
+    fun delBwlData(position: Int) {
+        val lKnkowledgeList =
+            SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).toMutableSet()
+
+        lKnkowledgeList.remove("${toList[position].name}$kewwo${toList[position].dec}")
+        SPUtils.getInstance().put("SP_BWL", lKnkowledgeList)
+        knowledgeList()
+    }
+
+
+    /**
+     * 知识点
+     */
+    fun knowledgeList() {
+
+    }
+
+    /**
+     * 日期转时间戳
+     */
+    @Throws(ParseException::class)
+    fun dateToStamp(time: String): Long {
+        val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
+        val date = simpleDateFormat.parse(time)
+        return date!!.time
+    }
+
+
+    /**
+     * 时间戳转日期
+     */
+    fun stampToDate(timeMillis: Long): String {
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(timeMillis))
+    }
+
+}

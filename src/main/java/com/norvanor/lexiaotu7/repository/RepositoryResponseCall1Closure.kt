@@ -1,0 +1,9 @@
+package com.norvanor.lexiaotu7.repository
+
+import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.CoroutineScope
+
+/** ResponseCall1 错误 */
+internal class RepositoryResponseCall1Closure : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ToastUtils.showShort("请求异常")
+}

@@ -1,0 +1,28 @@
+package com.norvanor.lexiaotu7.repository.data
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class DetailIntentList(var list: List<PocDetailTabIntentDataDoyyCne>) :
+    Parcelable {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        with(parcel) {
+            writeTypedList(list)
+        }
+    }
+
+    constructor(parcel: Parcel) : this(parcel.createTypedArrayList(PocDetailTabIntentDataDoyyCne.CREATOR) ?: listOf()) {
+
+    }
+
+    companion object CREATOR : Parcelable.Creator<DetailIntentList> {
+        override fun createFromParcel(parcel: Parcel) = DetailIntentList(parcel)
+        override fun newArray(size: Int) = arrayOfNulls<DetailIntentList>(size)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.norvanor.lexiaotu7.repository.data;
+
+public interface IMessage {
+    byte[] pack();
+}

@@ -1,0 +1,4 @@
+package com.norvanor.lexiaotu7.repository.data.entity.base;
+
+public interface IClient {
+}

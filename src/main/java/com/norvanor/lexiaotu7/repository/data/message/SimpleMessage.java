@@ -1,0 +1,4 @@
+package com.norvanor.lexiaotu7.repository.data.message;
+
+public class SimpleMessage {
+}
