@@ -10,7 +10,7 @@ import com.baxiang.util.base.adapter.BaseViewHolder
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.config.UIUtils
+import com.special.integration.external.ad.assist.UIUtils
 import com.norvanor.lexiaotu7.databinding.ItemLxrlistDetailBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 

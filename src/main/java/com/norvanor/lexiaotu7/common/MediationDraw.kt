@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.config.FeedAdUtils
-import com.norvanor.lexiaotu7.config.TTAdManagerHolder
-import com.norvanor.lexiaotu7.config.UIUtils
+import com.special.integration.external.ad.assist.TTAdManagerHolder
+import com.special.integration.external.ad.assist.UIUtils
 import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 
 private var mTTFeedAd: TTFeedAd? = null

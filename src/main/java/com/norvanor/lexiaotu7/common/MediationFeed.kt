@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.config.TTAdManagerHolder
-import com.norvanor.lexiaotu7.config.UIUtils
+import com.special.integration.external.ad.assist.TTAdManagerHolder
+import com.special.integration.external.ad.assist.UIUtils
 import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 
 private var mTTFeedAd: TTNativeExpressAd? = null

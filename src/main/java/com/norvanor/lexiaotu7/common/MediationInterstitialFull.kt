@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import com.norvanor.lexiaotu7.config.TTAdManagerHolder
+import com.special.integration.external.ad.assist.TTAdManagerHolder
 import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 
 fun Activity.loadInterstitialFullAd(colseCallback: (() -> Unit), callback: ((String) -> Unit)) {
@@ -28,6 +28,10 @@ fun Activity.loadInterstitialFullAd(colseCallback: (() -> Unit), callback: ((Str
     initListeners(callback, colseCallback)
     ttAdNative.loadFullScreenVideoAd(adSlot, mFullScreenVideoListener)
 }
+
+@JvmName("loadInterstitialFullAdOf")
+fun loadInterstitialFullAd(activity: Activity, closeAction: () -> Unit, onInterstitialAdSuccess: (String) -> Unit) =
+    activity.loadInterstitialFullAd(closeAction, onInterstitialAdSuccess)
 
 private var mActivity: Activity? = null
 

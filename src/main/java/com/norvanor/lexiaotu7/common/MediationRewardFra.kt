@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import com.norvanor.lexiaotu7.config.TTAdManagerHolder
+import com.special.integration.external.ad.assist.TTAdManagerHolder
 import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne
 

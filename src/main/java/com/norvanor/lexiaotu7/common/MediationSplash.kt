@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager
-import com.norvanor.lexiaotu7.config.TTAdManagerHolder
-import com.norvanor.lexiaotu7.config.UIUtils
+import com.special.integration.external.ad.assist.TTAdManagerHolder
+import com.special.integration.external.ad.assist.UIUtils
 import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 
 val ERROR_CODE:String="-1897*"

@@ -274,10 +274,10 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
                 if (times >= 0) {
                     loadInterstitialFullAd(
                         this,
-                        dismiss = {
+                        closeAction = {
                             times -= 1
                             duDsq()
-                        }, succ = {
+                        }, onInterstitialAdSuccess = {
                             doPostUser(it)
                         })
                 }
@@ -336,20 +336,20 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
                 hideBottomUIMenu()
                 viewModel123?.laodAd(
                     this,
-                    succ = {
+                    callbackFullAd = {
                         (viewModel123 as SetViewModel).changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
 
-                    }, this, it.adfram, succ1 = {
+                    }, this, it.adfram, callbackBannerAd = {
                         (viewModel123 as SetViewModel).changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
-                    barDismiss = {
+                    callbackHadLaod = {
                         hideBottomUIMenu()
                         hideProgressDialog()
-                    }, barClick = {
+                    }, colseCallbackFullAd = {
                         showBottomUIMenu()
                     },
                 )

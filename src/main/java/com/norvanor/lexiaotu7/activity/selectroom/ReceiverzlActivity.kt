@@ -409,23 +409,23 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
             getBinding()?.let {
                 hideBottomUIMenu()
                 viewModel123?.laodAd(this@ReceiverzlActivity,
-                    successbackCallback = {
+                    callbackFullAd = {
                         viewModel123!!.changeLoad(1)
                         doPostUser(it)
 
                         hideBottomUIMenu()
                     },
-                    activity = this@ReceiverzlActivity,
-                    mBannerContainer = it.adfram,
-                    successCallback = {
+                    contextBannerAd = this@ReceiverzlActivity,
+                    bannerContainer = it.adfram,
+                    callbackBannerAd = {
                         viewModel123!!.changeLoad(1)
                         doPostUser(it)
 
                         hideBottomUIMenu()
                     },
-                    errorCallback = { hideBottomUIMenu()
+                    callbackHadLaod = { hideBottomUIMenu()
                         hideProgressDialog() },
-                    adDimssCallback = {
+                    colseCallbackFullAd = {
                         showBottomUIMenu()
                     }           )
             }

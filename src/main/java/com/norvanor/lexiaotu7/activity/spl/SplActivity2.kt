@@ -29,7 +29,7 @@ import com.norvanor.lexiaotu7.common.ERROR_CODE
 import com.norvanor.lexiaotu7.common.getDeviceId
 import com.norvanor.lexiaotu7.common.loadAndShowSplashAd
 import com.norvanor.lexiaotu7.common.onDestroySplashAd
-import com.norvanor.lexiaotu7.config.TTAdManagerHolder
+import com.special.integration.external.ad.assist.TTAdManagerHolder
 import com.norvanor.lexiaotu7.databinding.ActivitySplBinding
 import com.norvanor.lexiaotu7.databinding.DialogXyBinding
 import com.norvanor.lexiaotu7.repository.data.DataX

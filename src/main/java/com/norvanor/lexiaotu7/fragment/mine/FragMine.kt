@@ -158,18 +158,18 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         if (f) {
             if (binding!=null && activity!=null){
                 hideBottomUIMenu()
-                viewModel123?.laodAd(requireActivity(), onInterstitialAdSuccess = { ecpm->
+                viewModel123?.laodAd(requireActivity(), callbackFullAd = { ecpm->
                     viewModel123!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                     isShow = false
-                } ,activity!!,binding!!.adfram,onSplashAdSuccess = { ecpm->
+                } ,activity!!,binding!!.adfram,callbackBannerAd = { ecpm->
                     viewModel123!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
-                },onSplashAdError = {
+                },callbackHadLaod = {
                     hideProgressDialog()
-                }, onAdClose = {
+                }, colseCallbackFullAd = {
                     isShow = true
                     showBottomUIMenu()
                 })
