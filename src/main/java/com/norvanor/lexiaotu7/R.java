@@ -2794,6 +2794,12 @@ public final class R {
         public static int Theme_BaXiangAndroid1 = 2131886672;
         public static int rounded_style = 2131887270;
         public static int rounded_style1 = 2131887271;
+        public static int row_box = 2131887272;
+        public static int row_label = 2131887273;
+        public static int title_back = 2131887274;
+        public static int title_bar = 2131887275;
+        public static int title_text = 2131887276;
+        public static int ui_button = 2131887277;
         public static int wallet_third_tab_layout = 2131887299;
     }
 

@@ -1,0 +1,52 @@
+package com.norvanor.lexiaotu7.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvanor.lexiaotu7.R;
+
+public abstract class ControItemLayoutBinding extends ViewDataBinding {
+  protected ControItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ControItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ControItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ControItemLayoutBinding>inflateInternal(inflater, R.layout.contro_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ControItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ControItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ControItemLayoutBinding>inflateInternal(inflater, R.layout.contro_item_layout, null, false, component);
+  }
+
+  public static ControItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ControItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ControItemLayoutBinding)bind(component, view, R.layout.contro_item_layout);
+  }
+}
