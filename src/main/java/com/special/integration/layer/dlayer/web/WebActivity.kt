@@ -22,6 +22,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AlertDialog
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.special.integration.R
 import com.special.integration.databinding.InteActivityWebBinding
 import com.special.integration.databinding.InteIncludeEscTitleBinding
@@ -32,6 +33,7 @@ import com.special.synthesize.layer.clayer.MVPActivity
 import com.special.synthesize.layer.clayer.assist.MVPContract
 import com.special.synthesize.layer.clayer.base.BasePresenter
 
+@Route(path = "/Irp/RDLAYER/Web")
 class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Presenter<M, V, I>, B : InteActivityWebBinding, I : BaseInfo?> : MVPActivity<M, V, P, B, I>(), MVPContract.View, OnClickListener {
     //---标题---
     lateinit var bindingET: InteIncludeEscTitleBinding
@@ -237,7 +239,7 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
     }
 
     companion object{
-        var CompanyName = ""
+        var companyName = ""
     }
 
     /***
