@@ -515,7 +515,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
                 }.request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
                         for (itemData in sendContactList) {
-                            itemData.getPhone()?.let { addContact(itemData.getName(), it) }
+                            itemData.phone?.let { addContact(itemData.name, it) }
                         }
                     } else {
                         ToastUtils.showShort("接收到的资料保存需要您允许权限哦")

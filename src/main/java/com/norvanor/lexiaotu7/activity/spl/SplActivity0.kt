@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),OAIDHelper.AppIdsUpdater {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_spl

@@ -27,8 +27,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     var isShow = true
     var cando = false
     var times = Random.nextLong(2L, 3L)
-    override val viewModelId: Int
-        get() = 16
+    override fun getViewModelId(): Int = 16
 
     override fun onConnected1() {
 
@@ -73,7 +72,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
             val postcard = ARouter.getInstance().build("/Irp/RDLAYER/Web").withString("title", "隐私政策").withString(
                 "content", WelcomePresenter.getPOLICY()
             )
-            postcard.jump(0)
+            jump(postcard, 0)
         }
 
 
@@ -82,7 +81,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 ARouter.getInstance().build("/Irp/RDLAYER/Web").withString("title", "服务协议").withString(
                     "content", "file:///android_asset/用户协议.html"
                 )
-            postcard.jump(0)
+            jump(postcard, 0)
         }
 
         binding?.titleMineYjfk?.setOnClickListener {

@@ -35,7 +35,7 @@ import okhttp3.FormBody
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-class MineViewModel(application: Application) : BaseViewModel(application) {
+open class MineViewModel(application: Application) : BaseViewModel(application) {
 
 
     //退出登录

@@ -1,0 +1,62 @@
+package com.norvanor.lexiaotu7.activity.selectroom
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.norvanor.lexiaotu7.common.FileTransferViewState
+import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The receiver's side of a transfer. The server hands each received frame to [startListener11]: its length goes
+ * to [log] (received bytes and speed), its item type to [fileTransferViewState] as Success(File(type)) (the
+ * count per type). Then [fileTransferViewState1] tells that the sender has finished (the screen calls
+ * [outListener]) or [fileTransferViewState2] that more follows (the screen calls [startListener]).
+ */
+class ReceiveViewModel(application: Application) : MineViewModel(application) {
+    private val _fileTransferViewState = MutableSharedFlow<FileTransferViewState>()
+    val fileTransferViewState: SharedFlow<FileTransferViewState> = _fileTransferViewState
+    private val _fileTransferViewState1 = MutableSharedFlow<FileTransferViewState>()
+    val fileTransferViewState1: SharedFlow<FileTransferViewState> = _fileTransferViewState1
+    private val _fileTransferViewState2 = MutableSharedFlow<FileTransferViewState>()
+    val fileTransferViewState2: SharedFlow<FileTransferViewState> = _fileTransferViewState2
+    private val _log = MutableSharedFlow<String>()
+    val log: SharedFlow<String> = _log
+
+    /** The latest reporting job; cleared when it ends. */
+    var job: Job? = null
+
+    /** Reports a received frame of [length] bytes of an item of type [flag]; [opposite]: the sender has finished. */
+    fun startListener11(length: Int, flag: String, opposite: Boolean) {
+        job = viewModelScope.launch(Dispatchers.IO) {
+            _log.emit("正在传输文件，length : $length")
+            _fileTransferViewState.emit(FileTransferViewState.Success(File(flag)))
+            if (opposite) {
+                _fileTransferViewState1.emit(FileTransferViewState.Success(File(flag)))
+            } else {
+                _fileTransferViewState2.emit(FileTransferViewState.Success(File(flag)))
+            }
+        }
+        job!!.invokeOnCompletion {
+            job = null
+        }
+    }
+
+    /** More frames follow: the transfer is receiving. */
+    fun startListener() {
+        viewModelScope.launch {
+            _fileTransferViewState.emit(FileTransferViewState.Receiving)
+        }
+    }
+
+    /** The sender has finished: the transfer is idle again. */
+    fun outListener() {
+        viewModelScope.launch {
+            _fileTransferViewState.emit(FileTransferViewState.Idle)
+        }
+    }
+}

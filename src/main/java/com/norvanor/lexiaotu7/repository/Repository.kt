@@ -1,0 +1,73 @@
+package com.norvanor.lexiaotu7.repository
+
+import android.content.Context
+import com.blankj.utilcode.util.Utils
+import com.google.gson.Gson
+import com.norvanor.lexiaotu7.repository.data.DataX
+import com.norvanor.lexiaotu7.repository.data.PocConfigData1DoyyCne
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+
+/**
+ * The app's server: the remote config and the user reports. Each request carries the md5 of its signature and
+ * the random part of it (StyHelper.calculateSte) in the headers "sign" and "rand". Replies are
+ * PocConfigData1DoyyCne; code 200 is success, any other code shows the reply's msg, and a failed HTTP
+ * call shows "请求异常". Connection errors go to the caller.
+ */
+object Repository {
+    private const val CODE_OK = 200
+    private val client = OkHttpClient()
+
+    /** The remote config, or null. */
+    suspend fun getConfig1(md5: String, rand: String, body: RequestBody): DataX? {
+        val config = post("getConfig", md5, rand, body)
+        if (config == null) {
+            withContext(Dispatchers.Main, RepositoryGetConfig1Closure2())
+            return null
+        }
+        if (config.code != CODE_OK) {
+            withContext(Dispatchers.Main, RepositoryGetConfig1Closure3(config))
+            return null
+        }
+        return config.data
+    }
+
+    /** Reports the user; returns the reply's code, or null. */
+    suspend fun postUser(md5: String, rand: String, body: RequestBody): Int? {
+        val config = post("postUser", md5, rand, body)
+        if (config == null) {
+            withContext(Dispatchers.Main, RepositoryPostUserClosure2())
+            return null
+        }
+        if (config.code != CODE_OK) {
+            withContext(Dispatchers.Main, RepositoryPostUserClosure3(config))
+        }
+        return config.code
+    }
+
+    private suspend fun post(path: String, md5: String, rand: String, body: RequestBody): PocConfigData1DoyyCne? =
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder()
+                .url(baseUrl() + path)
+                .header("sign", md5)
+                .header("rand", rand)
+                .post(body)
+                .build()
+            client.newCall(request).execute().use { response ->
+                val text = response.body()?.string()
+                if (response.isSuccessful && !text.isNullOrEmpty()) {
+                    Gson().fromJson(text, PocConfigData1DoyyCne::class.java)
+                } else {
+                    null
+                }
+            }
+        }
+
+    /** The base URL setting shared by every HTTP call of the app. */
+    private fun baseUrl(): String =
+        Utils.getApp().getSharedPreferences("Data", Context.MODE_PRIVATE).getString("BASE_URL", null)
+            ?: "http://localhost:8080/"
+}

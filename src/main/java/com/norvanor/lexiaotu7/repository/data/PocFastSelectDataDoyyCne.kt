@@ -1,0 +1,8 @@
+package com.norvanor.lexiaotu7.repository.data
+
+data class PocFastSelectDataDoyyCne(
+    val name: String,
+    val dec: String,
+    val icon: Int,
+    val type: Long
+)
