@@ -18,6 +18,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.special.synthesize.common.ReadAndWrite;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
 
 /**
  * The start command (README): boots RemoteCloneApp under Robolectric, starts an activity (the manifest's launcher, or
@@ -50,12 +52,15 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
+    StubServer server = StubServer.forApp().start();
+    ReadAndWrite.INSTANCE.write(app, "Data", "BASE_URL", server.baseUrl());
     launch(firstIntent());
     waitAsUser(Duration.ofSeconds(Long.getLong("start.wait", 3)));
     File out = new File("target/run");
     out.mkdirs();
     writeScreen(new File(out, "screen.png"));
     writeViews(new File(out, "views.txt"));
+    server.stop();
   }
 
   private Intent firstIntent() throws ClassNotFoundException {
