@@ -26,7 +26,7 @@ import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.activity.xiazai.SetViewModel
-import com.norvanor.lexiaotu7.common.getDeviceId
+import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.common.getDeviceId
+import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd

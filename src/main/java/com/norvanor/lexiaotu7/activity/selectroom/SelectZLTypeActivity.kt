@@ -9,7 +9,7 @@ import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.common.getDeviceId
+import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd

@@ -41,7 +41,7 @@ import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.activity.home.TabHomeActivity
 import com.norvanor.lexiaotu7.activity.smqr.SmyActivity
 import com.norvanor.lexiaotu7.activity.xiazai.XzrjActivity
-import com.norvanor.lexiaotu7.common.getDeviceId
+import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.permissionx.guolindev.PermissionX
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.activity.xiazai.XzrjActivity
-import com.norvanor.lexiaotu7.common.getDeviceId
+import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivitySmyBinding

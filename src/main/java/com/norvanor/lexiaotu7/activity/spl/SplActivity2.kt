@@ -20,13 +20,13 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.norvanor.lexiaotu7.OAIDHelper
+import com.special.integration.external.OAIDHelper
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.RemoteCloneApp
 import com.norvanor.lexiaotu7.activity.home.TabHomeActivity
 import com.norvanor.lexiaotu7.activity.web.WebActivity
 import com.norvanor.lexiaotu7.common.ERROR_CODE
-import com.norvanor.lexiaotu7.common.getDeviceId
+import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadAndShowSplashAd
 import com.norvanor.lexiaotu7.common.onDestroySplashAd
 import com.special.integration.external.ad.assist.TTAdManagerHolder

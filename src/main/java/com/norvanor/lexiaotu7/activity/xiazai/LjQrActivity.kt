@@ -27,7 +27,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.permissionx.guolindev.PermissionX
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.activity.web.WebActivity
-import com.norvanor.lexiaotu7.common.getDeviceId
+import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd

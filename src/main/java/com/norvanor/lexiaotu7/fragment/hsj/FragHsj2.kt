@@ -16,7 +16,7 @@ import com.norvanor.lexiaotu7.activity.selectroom.ShowLxrDetailActivity
 import com.norvanor.lexiaotu7.activity.smqr.SmyActivity
 import com.norvanor.lexiaotu7.activity.web.WebActivity
 import com.norvanor.lexiaotu7.activity.xiazai.XzrjActivity
-import com.norvanor.lexiaotu7.common.getDeviceId
+import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
@@ -239,7 +239,7 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
         }
         val string = SPUtils.getInstance().getString("UUID")
         if (string.isNullOrEmpty())
-            SPUtils.getInstance().put("UUID", activity?.getDeviceId())
+            SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
         viewModel123?.postUser(ecpm)
     }
 

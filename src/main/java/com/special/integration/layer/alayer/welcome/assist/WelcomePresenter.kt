@@ -111,7 +111,7 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
                     }
                     onUUID(it)
                 } else {
-                    val uuidAndroid = activity!!.getDeviceId()
+                    val uuidAndroid = getDeviceId(activity!!)
                     activity?.let { it2 ->
                         WelcomeApi.subuserActData(
                             "WelcomeActivity",
