@@ -22,8 +22,10 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.ByteOrder;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
@@ -35,11 +37,11 @@ final class Connection {
     private static final long HEARTBEAT_MS = 5000;
     private static final int MAX_LOST_HEARTBEATS = 5;
 
-    private final EasySocket owner;
     private final EasySocketOptions options;
     private final SocketAddress address;
     private final Handler main;
     private final Map<String, SimpleCallBack> pending = new ConcurrentHashMap<>();
+    private final List<ISocketActionListener> listeners = new CopyOnWriteArrayList<>();
     private volatile Session session;
     private volatile byte[] heartbeat;
     private volatile EasySocket.HeartbeatListener heartbeatListener;
@@ -58,8 +60,7 @@ final class Connection {
         }
     };
 
-    Connection(EasySocket owner, EasySocketOptions options, Context context) {
-        this.owner = owner;
+    Connection(EasySocketOptions options, Context context) {
         this.options = options;
         this.address = options.getSocketAddress();
         this.main = new Handler(context.getMainLooper());
@@ -74,6 +75,10 @@ final class Connection {
     void disconnect(boolean isNeedReconnect) {
         Session s = session;
         if (s != null) s.close(isNeedReconnect);
+    }
+
+    void subscribe(ISocketActionListener listener) {
+        if (!listeners.contains(listener)) listeners.add(listener);
     }
 
     void register(SimpleCallBack callBack) {
@@ -97,7 +102,7 @@ final class Connection {
 
     private void notifyListeners(Consumer<ISocketActionListener> event) {
         main.post(() -> {
-            for (ISocketActionListener listener : owner.listeners) event.accept(listener);
+            for (ISocketActionListener listener : listeners) event.accept(listener);
         });
     }
 

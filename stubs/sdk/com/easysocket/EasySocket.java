@@ -1,6 +1,7 @@
 // Stand-in for the EasySocket library (not served anywhere), written from the app's calls: a TCP client whose
 // messages are framed by the options' reader protocol (length header + body). One default connection
-// (createConnection) and more by address "ip:port" (createSpecifyConnection); listeners get the events of all.
+// (createConnection) and more by address "ip:port" (createSpecifyConnection); a listener subscribes to the default
+// connection and gets its events (a new default connection starts with none).
 package com.easysocket;
 
 import android.content.Context;
@@ -11,15 +12,12 @@ import com.easysocket.entity.OriginReadData;
 import com.easysocket.entity.SuperCallbackSender;
 import com.easysocket.interfaces.conn.ISocketActionListener;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EasySocket {
     private static final EasySocket INSTANCE = new EasySocket();
 
-    final List<ISocketActionListener> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, Connection> connections = new ConcurrentHashMap<>();
     private Connection defaultConnection;
 
@@ -58,7 +56,7 @@ public class EasySocket {
     }
 
     private Connection open(EasySocketOptions options, Context context) {
-        Connection connection = new Connection(this, options, context);
+        Connection connection = new Connection(options, context);
         Connection old = connections.put(options.getSocketAddress().toString(), connection);
         if (old != null && old != defaultConnection) old.disconnect(false);
         connection.connect();
@@ -74,7 +72,7 @@ public class EasySocket {
     }
 
     public void subscribeSocketAction(ISocketActionListener listener) {
-        if (!listeners.contains(listener)) listeners.add(listener);
+        defaultConnection.subscribe(listener);
     }
 
     public void upMessage(byte[] data) {

@@ -11,11 +11,11 @@ import java.net.Socket
 import kotlinx.coroutines.delay
 
 internal suspend fun SendViewModel.receiveFileFrom(ipAddress: String) {
-    _FileTransfer_viewState.emit(FileTransferViewState.Idle)
+    _fileTransferViewState.emit(FileTransferViewState.Idle)
     var socket: Socket? = null
     var inputStream: InputStream? = null
     try {
-        _FileTransfer_viewState.emit(FileTransferViewState.Connecting)
+        _fileTransferViewState.emit(FileTransferViewState.Connecting)
         _log.emit("等带接收响应:")
         _log.emit("开启 Socket")
         socket = Socket()
@@ -39,7 +39,7 @@ internal suspend fun SendViewModel.receiveFileFrom(ipAddress: String) {
     } catch (exception: Throwable) {
         exception.printStackTrace()
         _log.emit("异常: ${exception.message}")
-        _FileTransfer_viewState.emit(FileTransferViewState.Failed(exception))
+        _fileTransferViewState.emit(FileTransferViewState.Failed(exception))
     } finally {
         inputStream?.close()
         socket?.close()
@@ -48,6 +48,6 @@ internal suspend fun SendViewModel.receiveFileFrom(ipAddress: String) {
             if (socket?.isClosed == true) break
             delay(100L)
         }
-        _FileTransfer_viewState1.emit(FileTransferViewState.Success(File("2rj999rj2")))
+        _fileTransferViewState1.emit(FileTransferViewState.Success(File("2rj999rj2")))
     }
 }

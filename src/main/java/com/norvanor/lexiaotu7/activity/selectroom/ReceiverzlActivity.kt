@@ -93,7 +93,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
 
     val pplauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission(),
-            PplauncherCallback
+            ReceiverzlActivityPplauncherClosure
         )
     val betweenActivityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
@@ -216,15 +216,15 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         launchService!!.execute{
             initServerSocket(
                 PORT1,
-                csPort1CompCallback(this),
-                csPort1Callback(this),
+                ReceiverzlActivityStartCSClosure1x1(this),
+                ReceiverzlActivityStartCSClosure1x2(this),
             )
         }
         launchService!!.execute{
             initServerSocket(
                 PORT2,
-                csPort2CompCallback(this),
-                csPort2Callback(this),
+                ReceiverzlActivityStartCSClosure2x1(this),
+                ReceiverzlActivityStartCSClosure1x2(this),
             )
         }
     }
@@ -264,19 +264,19 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
     private fun initEvent() {
         lifecycleScope.launch {
             launch {
-                initEventJob1(this@ReceiverzlActivity)
+                ReceiverzlActivityInitEventClosure1x1(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                initEventJob2(this@ReceiverzlActivity)
+                ReceiverzlActivityInitEventClosure1x2(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                initEventJob3(this@ReceiverzlActivity)
+                ReceiverzlActivityInitEventClosure1x3(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                initEventJob4(this@ReceiverzlActivity)
+                ReceiverzlActivityInitEventClosure1x4(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                initEventJob5(this@ReceiverzlActivity)
+                ReceiverzlActivityInitEventClosure1x5(this@ReceiverzlActivity).invoke(this)
             }
 
         }
@@ -299,7 +299,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
             getBinding()?.tvRjnum?.setText(
                 getString(R.string.cs_yjs) + "\n" + "(${sendAppList.size})"
             )
-        }else if (flag == getString(R.string.cs_sel_lxr)){
+        }else if (flag == getString(R.string.cs_sel_qt)){
             getBinding()?.tvQtnum?.setText(
                 getString(R.string.cs_yjs) + "\n" + "(${sendQTList.size})"
             )
@@ -328,7 +328,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         viewModel123?.startRandomTimer {
             if (cando){
                 if (times >= 0){
-                    loadInterstitialFullAd(this, interstitialLoadedCallback(this), interstitialFailedCallback(this))
+                    loadInterstitialFullAd(this, ReceiverzlActivityDuDsqClosure1x1(this), ReceiverzlActivityDuDsqClosure1x2(this))
                 }
             }else{
                 duDsq()

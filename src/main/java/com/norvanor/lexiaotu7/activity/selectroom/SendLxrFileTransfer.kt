@@ -15,10 +15,10 @@ suspend fun SendViewModel.sendLxrFileTransfer(ipAddress: String, lxRTPspApData: 
     var socket: Socket? = null
     var dataOutputStream: ObjectOutputStream? = null
     var outputStream: OutputStream? = null
-    _FileTransfer_viewState.emit(FileTransferViewState.Idle)
+    _fileTransferViewState.emit(FileTransferViewState.Idle)
     try {
         val vvv = FileTransfer("lxr999lxr")
-        _FileTransfer_viewState.emit(FileTransferViewState.Connecting)
+        _fileTransferViewState.emit(FileTransferViewState.Connecting)
 
         _log.emit("待发送的文件:  lxr")
 
@@ -30,7 +30,7 @@ suspend fun SendViewModel.sendLxrFileTransfer(ipAddress: String, lxRTPspApData: 
         socket.connect(InetSocketAddress(ipAddress, 1985))
         outputStream = socket.getOutputStream()
         dataOutputStream = ObjectOutputStream(outputStream)
-        _FileTransfer_viewState.emit(FileTransferViewState.Receiving)
+        _fileTransferViewState.emit(FileTransferViewState.Receiving)
 
         _log.emit("连接成功，开始传输文件")
 
@@ -53,7 +53,7 @@ suspend fun SendViewModel.sendLxrFileTransfer(ipAddress: String, lxRTPspApData: 
 
         e.printStackTrace()
         _log.emit("异常: ${e.message}")
-        _FileTransfer_viewState.emit(FileTransferViewState.Failed(e))
+        _fileTransferViewState.emit(FileTransferViewState.Failed(e))
     } finally {
         // Closing the socket's output stream also closes the socket.
         outputStream?.close()
@@ -64,7 +64,7 @@ suspend fun SendViewModel.sendLxrFileTransfer(ipAddress: String, lxRTPspApData: 
         while (socket?.isClosed != true) {
             delay(100)
         }
-        _FileTransfer_viewState.emit(
+        _fileTransferViewState.emit(
             FileTransferViewState.Success( File("lxr") )
         )
     }

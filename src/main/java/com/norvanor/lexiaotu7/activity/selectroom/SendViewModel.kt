@@ -32,13 +32,13 @@ class SendViewModel(application: Application) : MineViewModel(application) {
      * No replay and no buffer: emit waits for current collectors, and values emitted with none
      * collecting are lost.
      */
-    private val _fileTransferViewState = MutableSharedFlow<FileTransferViewState>()
+    internal val _fileTransferViewState = MutableSharedFlow<FileTransferViewState>()
     val fileTransferViewState: SharedFlow<FileTransferViewState> = _fileTransferViewState
-    private val _fileTransferViewState1 = MutableSharedFlow<FileTransferViewState>()
+    internal val _fileTransferViewState1 = MutableSharedFlow<FileTransferViewState>()
     val fileTransferViewState1: SharedFlow<FileTransferViewState> = _fileTransferViewState1
     private val _fileTransferViewState2 = MutableSharedFlow<FileTransferViewState>()
     val fileTransferViewState2: SharedFlow<FileTransferViewState> = _fileTransferViewState2
-    private val _log = MutableSharedFlow<String>()
+    internal val _log = MutableSharedFlow<String>()
     val log: SharedFlow<String> = _log
     /**
      * Each start call replaces this reference, so only the latest job can be reached from here.

@@ -280,25 +280,25 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
     fun sendCallback(){
         LogUtils.d("sendCallback")
 
-        if (ischeck_tp&&numsendtp == numTp &&numTp!=0){
+        if (ischeck_tp&&numsendtp == numTp &&numTp!=0&&sendTPList1[numsendtp-1].ischeck){
             sendTPList1[numsendtp-1].ischeck =false
             binding?.tvTpnum?.text = getString(R.string.cs_ywc) + "\n($numsendtp/$numTp)"
             cdNum--
             tv_title?.text = getString(R.string.cs_ywc)+getString(R.string.cs_sel_tp)
         }
-        if (ischeck_sp&&numsendsp == numSp&&numSp!=0){
+        if (ischeck_sp&&numsendsp == numSp&&numSp!=0&&sendSPList1[numsendsp-1].ischeck){
             sendSPList1[numsendsp-1].ischeck =false
             binding?.tvSpnum?.text = getString(R.string.cs_ywc) + "\n($numsendsp/$numSp)"
             cdNum--
             tv_title?.text = getString(R.string.cs_ywc)+getString(R.string.cs_sel_sp)
         }
-        if (ischeck_lxr&&numsendlxr == numLxr&&numLxr!=0){
+        if (ischeck_lxr&&numsendlxr == numLxr&&numLxr!=0&&sendContactList1[numsendlxr-1].ischeck){
             sendContactList1[numsendlxr-1].ischeck =false
             binding?.tvLxrnum?.text = getString(R.string.cs_ywc) + "\n($numsendlxr/$numLxr)"
             cdNum--
             tv_title?.text = getString(R.string.cs_ywc)+getString(R.string.cs_sel_lxr)
         }
-        if (ischeck_rj&&numsendrj == numRj&&numRj!=0){
+        if (ischeck_rj&&numsendrj == numRj&&numRj!=0&&sendAppList1[numsendrj-1].ischeck){
             sendAppList1[numsendrj-1].ischeck =false
             binding?.tvRjnum?.text = getString(R.string.cs_ywc) + "\n($numsendrj/$numRj)"
             tv_title?.text = getString(R.string.cs_ywc)+getString(R.string.cs_sel_rj)
@@ -744,8 +744,8 @@ fun duDsq() {
 
     var numsendqt =0
     var cando = false
-    private var lengthInt =0f
-    private var speedlenInt =0f
+    var lengthInt =0f
+    var speedlenInt =0f
     private var cdNum = 0
     var numsendlxr =0
     var numsendsp =0

@@ -72,8 +72,8 @@ class SmyActivity :
             }
             else {
                 val wifiConfig = WifiConfiguration()
-                wifiConfig.SSID = "\"Mi10\""
-                wifiConfig.preSharedKey = "\"WIFI_PASSWORD\""
+                wifiConfig.SSID = "\"" + result.substringAfter("WIFI:S:").substringBefore(";") + "\""
+                wifiConfig.preSharedKey = "\"" + result.substringAfter(";P:").substringBefore(";") + "\""
                 val wcg = wm.addNetwork(wifiConfig)
                 wm.saveConfiguration()
                 if (wcg != -1) {
