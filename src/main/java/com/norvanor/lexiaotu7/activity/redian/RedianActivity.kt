@@ -51,6 +51,9 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         binding?.tvBack?.setOnClickListener {
             finish()
         }
+        startHotspot()
+    }
+    fun startHotspot() {
         val viewManager: WindowManager = this.getWindowManager()
         val display = viewManager.defaultDisplay
         wifiManager = applicationContext.getSystemService( Context.WIFI_SERVICE) as WifiManager
@@ -290,6 +293,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
     val pplauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
+        if (isGranted) startHotspot()
     }
     override fun onResume() {
         if (isShow156){

@@ -46,7 +46,11 @@ class MemoViewModel constructor(application: Application) : MineViewModel(applic
      * 知识点
      */
     fun knowledgeList() {
-
+        toList = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).map {
+            val item = it.split(kewwo, limit = 2)
+            PocFastSelectDataDoyyCne(item[0], item[1], 0, dateToStamp(item[0]))
+        }.sortedByDescending { it.type }
+        fastSelectList.postValue(toList)
     }
 
     /**
