@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.baxiang.util.base.BaseFragment
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -14,7 +15,7 @@ import com.norvanor.lexiaotu7.activity.selectroom.ReceiverzlActivity
 import com.norvanor.lexiaotu7.activity.selectroom.SelectZLTypeActivity
 import com.norvanor.lexiaotu7.activity.selectroom.ShowLxrDetailActivity
 import com.norvanor.lexiaotu7.activity.smqr.SmyActivity
-import com.norvanor.lexiaotu7.activity.web.WebActivity
+import com.special.integration.layer.dlayer.web.WebActivity
 import com.norvanor.lexiaotu7.activity.xiazai.XzrjActivity
 import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
@@ -22,11 +23,13 @@ import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.FragmentHsjBinding
 import com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel
+import com.special.integration.essential.InteRouterPath
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 
+@Route(path = InteRouterPath.FRAGMENT_MAIN)
 class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
     var cando: Boolean = false
@@ -128,8 +131,8 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
     fun startActivity(uri: String, title: String) {
         val intent = Intent(activity, WebActivity::class.java)
-        intent.putExtra("intentKeyTitle", title)
-        intent.putExtra("intentKeyUrl", uri)
+        intent.putExtra("title", title)
+        intent.putExtra("content", uri)
         startActivity(intent)
     }
 

@@ -70,7 +70,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
         binding?.titleMineYszc?.setOnClickListener {
             val postcard = ARouter.getInstance().build("/Irp/RDLAYER/Web").withString("title", "隐私政策").withString(
-                "content", WelcomePresenter.getPOLICY()
+                "content", WelcomePresenter.POLICY
             )
             jump(postcard, 0)
         }
