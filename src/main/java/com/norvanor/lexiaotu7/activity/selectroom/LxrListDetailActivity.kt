@@ -87,13 +87,13 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         binding?.detailListView?.layoutManager = linearLayoutManager
         binding?.detailListView?.adapter = adapter
 
-        adapter.itemCheckListener =
+        adapter.setItemCheckListener(
             object : AdapterItemCallbackListener<LxRTPspApData> {
                 override fun Callback(position: Int, isCheck: Boolean) {
 
                     if (!misSend) {
                         LogUtils.d("lxRTPspApData.name=${contactList[position].name} lxRTPspApData.phone=${contactList[position].phone}")
-                        val uri = Uri.parse("market://details?packagename=${contactList[position].phone}")
+                        val uri = Uri.parse("market://details?id=${contactList[position].phone}")
                         val it = Intent(Intent.ACTION_VIEW, uri)
                         startActivity(it)
                     }
@@ -102,7 +102,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
                 override fun itemClick(item: LxRTPspApData?, position: Int) {
 
                 }
-            }
+            })
         adapter.dataList = contactList
         showAd()
     }

@@ -340,7 +340,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
     fun duDsq() {
         getViewModel123()?.startRandomTimer(
 
-            onTick = {
+            onComplete = {
             if (cando) {
                 //显示插屏
                 if (times>=0) {

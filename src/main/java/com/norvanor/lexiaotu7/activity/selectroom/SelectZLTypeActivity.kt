@@ -39,10 +39,10 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         private val QTList: MutableList<LxRTPspApData> = mutableListOf(); public val qTList get() = QTList
 
 
-        private val ContactList_send: MutableList<LxRTPspApData> = mutableListOf(); public val contactList_send get() = ContactList_send
-        private val TPList_send: MutableList<LxRTPspApData> = mutableListOf(); public val tPList_send get() = TPList_send
-        private val SPList_send: MutableList<LxRTPspApData> = mutableListOf(); public val sPList_send get() = SPList_send
-        private val AppList_send: MutableList<LxRTPspApData> = mutableListOf(); public val appList_send get() = AppList_send
+        internal val ContactList_send: MutableList<LxRTPspApData> = mutableListOf(); public val contactList_send get() = ContactList_send
+        internal val TPList_send: MutableList<LxRTPspApData> = mutableListOf(); public val tPList_send get() = TPList_send
+        internal val SPList_send: MutableList<LxRTPspApData> = mutableListOf(); public val sPList_send get() = SPList_send
+        internal val AppList_send: MutableList<LxRTPspApData> = mutableListOf(); public val appList_send get() = AppList_send
         private val QTList_send: MutableList<LxRTPspApData> = mutableListOf(); public val qTList_send get() = QTList_send
 
 

@@ -122,7 +122,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         if (flag1 == getString(R.string.cs_sel_lxr)) {
             spanCount = 1
             titl1 = getString(R.string.cs_sel_lxr)
-            zlList = SelectZLTypeActivity.getContactList()
+            zlList = SelectZLTypeActivity.contactList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                PermissionX.init(this)
@@ -148,7 +148,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         } else if (flag1 == getString(R.string.cs_sel_tp)) {
             spanCount = 4
             titl1 = getString(R.string.cs_sel_tp)
-            zlList = SelectZLTypeActivity.getTPList()
+            zlList = SelectZLTypeActivity.tPList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 val permission =  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -179,7 +179,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         } else if (flag1 == getString(R.string.cs_sel_sp)) {
             spanCount =4
             titl1 = getString(R.string.cs_sel_sp)
-            zlList = SelectZLTypeActivity.getSPList()
+            zlList = SelectZLTypeActivity.sPList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 val permission =  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -210,7 +210,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         } else if (flag1 == getString(R.string.cs_sel_rj)) {
             spanCount = 3
             titl1 = getString(R.string.cs_sel_rj)
-            zlList = SelectZLTypeActivity.getAppList()
+            zlList = SelectZLTypeActivity.appList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
