@@ -105,6 +105,7 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
 
     fun finishClick() {
         startActivity(Intent(this, TabHomeActivity::class.java))
+        setResult(Activity.RESULT_OK)
         finish()
     }
 
