@@ -10,6 +10,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo.DetailedState;
+import android.net.NetworkInfo.State;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -54,6 +58,9 @@ public class StartApp {
   public void start() throws Exception {
     StubServer server = StubServer.forApp().start();
     ReadAndWrite.INSTANCE.write(app, "Data", "BASE_URL", server.baseUrl());
+    // the host's network as on a phone: a VPN network known and not connected (the config request reads it)
+    shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_VPN,
+        ShadowNetworkInfo.newInstance(DetailedState.DISCONNECTED, ConnectivityManager.TYPE_VPN, 0, true, State.DISCONNECTED));
     launch(firstIntent());
     waitAsUser(Duration.ofSeconds(Long.getLong("start.wait", 3)));
     File out = new File("target/run");
@@ -120,6 +127,9 @@ public class StartApp {
       if ((v == topDecor || !isActivityDecor(v)) && v.isShown() && v.getWidth() > 0) {
         shown.add(v);
       }
+    }
+    if (shown.remove(topDecor)) {
+      shown.add(0, topDecor); // the activity's own window lies under the dialogs shown over it, whenever they came
     }
     return shown;
   }

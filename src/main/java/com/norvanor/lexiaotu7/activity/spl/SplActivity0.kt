@@ -114,7 +114,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),OAIDHelper
                     delay(1500)
                 }
                 LogUtils.d("loadAndShowSplashAdMlMkmjE")
-                this@SplActivity0.loadAndShowSplashAd(findViewById(R.id.fl_content), {
+                loadAndShowSplashAd(this@SplActivity0, findViewById(R.id.fl_content), {
                     if (!it.isNullOrEmpty() && it.contains(ERROR_CODE)) {
                         LogUtils.d("errcode=" + (it.split("*")[1]))
                         RemoteCloneApp.TIMES_CSJ.add(TimeUtils.getNowMills())

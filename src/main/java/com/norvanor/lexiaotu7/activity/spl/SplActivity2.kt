@@ -24,7 +24,7 @@ import com.special.integration.external.OAIDHelper
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.RemoteCloneApp
 import com.norvanor.lexiaotu7.activity.home.TabHomeActivity
-import com.norvanor.lexiaotu7.activity.web.WebActivity
+import com.special.integration.layer.dlayer.web.WebActivity
 import com.norvanor.lexiaotu7.common.ERROR_CODE
 import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadAndShowSplashAd
@@ -104,8 +104,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
         val spannableStringBuilder = SpannableStringBuilder(text)
         spannableStringBuilder.setSpan(ClickSpannable {
             val i = Intent(this, WebActivity::class.java)
-            i.putExtra("intentKeyTitle", getString(R.string.title_mine_yszc))
-            i.putExtra("intentKeyUrl", "http://privacy.example/隐私协议/com.sjclonefs49.hudiexy.html")
+            i.putExtra("title", getString(R.string.title_mine_yszc))
+            i.putExtra("content", "http://privacy.example/隐私协议/com.sjclonefs49.hudiexy.html")
             startActivity(i)
             SPUtils.getInstance().put("isAcceptPrivacy", "1")
         }, text2start, text2end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -117,8 +117,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
         )
         spannableStringBuilder.setSpan(ClickSpannable {
             val i = Intent(this, WebActivity::class.java)
-            i.putExtra("intentKeyTitle", getString(R.string.title_mine_fwxy))
-            i.putExtra("intentKeyUrl", "file:///android_asset/用户协议.html")
+            i.putExtra("title", getString(R.string.title_mine_fwxy))
+            i.putExtra("content", "file:///android_asset/用户协议.html")
             SPUtils.getInstance().put("isAcceptTerms", "1")
             startActivity(i)
         }, text3start, text3end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -152,7 +152,6 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
             UMConfigure.submitPolicyGrantResult(applicationContext, false)
             alertDialog?.dismiss()
-            addData()
             finish()
         }
         alertDialog = AlertDialog.Builder(this)
@@ -191,7 +190,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                 }
                 return
             }
-            getViewModel123()?.isPost()?.observe(
+            getViewModel123()?.isPost?.observe(
                 this,
                 SplActivity2SamAndroidxLifecycleObserverClosure0(SplActivity2AddDataClosure2)
             )
@@ -205,7 +204,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                 OAIDHelper(this, "").getDeviceIds(this)
             }
 
-            getViewModel123()?.getSwitch()?.observe(this, SplActivity2SamAndroidxLifecycleObserverClosure0 { it: DataX? ->
+            getViewModel123()?.switch?.observe(this, SplActivity2SamAndroidxLifecycleObserverClosure0 { it: DataX? ->
                 val switch = AtomicReference<Int?>(0)
                 LogUtils.d("99999 1 $it")
 
@@ -213,27 +212,27 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                     switch.set(it.switch.toInt())
                     SPUtils.getInstance().put("mark", it.mark)
                     if (it.switch.toInt() == 0) {
-                        getViewModel123()?.postUser("0",it.getDescription().toString())
+                        getViewModel123()?.postUser("0",it.description.toString())
                     }
                     Constants1.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
-                    if (!it.getCsjId().isNullOrEmpty()) {
-                        Constants1.CSJ_APP_ID = it.getCsjId()
+                    if (!it.csjId.isNullOrEmpty()) {
+                        Constants1.CSJ_APP_ID = it.csjId
                     }
                     Constants1.CSJ_KP_ID= "YOUR_CSJ_SPLASH_AD_ID"
-                    if (!it.getOpenAdsId().isNullOrEmpty()) {
-                        Constants1.CSJ_KP_ID = it.getOpenAdsId()
+                    if (!it.openAdsId.isNullOrEmpty()) {
+                        Constants1.CSJ_KP_ID = it.openAdsId
                     }
                     Constants1.CSJ_CP_ID = "YOUR_CSJ_INTERSTITIAL_AD_ID"
-                    if (!it.getInsertAdsId().isNullOrEmpty()) {
-                        Constants1.CSJ_CP_ID = it.getInsertAdsId()
+                    if (!it.insertAdsId.isNullOrEmpty()) {
+                        Constants1.CSJ_CP_ID = it.insertAdsId
                     }
                     Constants1.CSJ_JLSP_ID = "YOUR_CSJ_REWARD_AD_ID"
-                    if (!it.getMotivateAdsId().isNullOrEmpty()) {
-                        Constants1.CSJ_JLSP_ID = it.getMotivateAdsId()
+                    if (!it.motivateAdsId.isNullOrEmpty()) {
+                        Constants1.CSJ_JLSP_ID = it.motivateAdsId
                     }
                     Constants1.CSJ_BANNER_ID = "YOUR_CSJ_BANNER_AD_ID"
-                    if (!it.getBannerAdsId().isNullOrEmpty()) {
-                        Constants1.CSJ_BANNER_ID = it.getBannerAdsId()
+                    if (!it.bannerAdsId.isNullOrEmpty()) {
+                        Constants1.CSJ_BANNER_ID = it.bannerAdsId
                     }
                 }
                 LogUtils.d("99999 1 $it")
@@ -290,7 +289,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
             }
         } else {
             if (it == 1)
-                startActivity(Intent(applicationContext, SplActivity::class.java))
+                startActivity(Intent(applicationContext, SplActivity0::class.java))
             else
                 startActivity(Intent(applicationContext, TabHomeActivity::class.java))
             finish()

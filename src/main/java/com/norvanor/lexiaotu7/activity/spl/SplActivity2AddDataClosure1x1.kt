@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SplActivity2AddDataClosure1x1(
     private val activity: SplActivity2
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.addData()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal class SplActivity2AddDataClosure3x2(
     private val activity: SplActivity2,
     private val isSwitch: AtomicReference<Int?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.Main) { activity.load(isSwitch.get()!!) }

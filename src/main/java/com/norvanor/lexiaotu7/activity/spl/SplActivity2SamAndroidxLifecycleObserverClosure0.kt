@@ -3,11 +3,11 @@ package com.norvanor.lexiaotu7.activity.spl
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class SplActivity2SamAndroidxLifecycleObserverClosure0(
-    private val function: (Any?) -> Unit
-): Observer<Any?>, FunctionAdapter {
+internal class SplActivity2SamAndroidxLifecycleObserverClosure0<T>(
+    private val function: (T) -> Unit
+): Observer<T>, FunctionAdapter {
 
-    override fun onChanged(value: Any?) { function.invoke(value) }
+    override fun onChanged(value: T) { function.invoke(value) }
 
     override fun getFunctionDelegate(): Function<*> = function
 
