@@ -24,6 +24,7 @@ import com.bytedance.sdk.openadsdk.StandIn;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norvanor.lexiaotu7.R;
+import com.norvanor.lexiaotu7.RemoteCloneApp;
 import com.special.integration.layer.dlayer.web.WebActivity;
 import com.special.synthesize.common.ReadAndWrite;
 import java.math.BigInteger;
@@ -66,6 +67,8 @@ public class SplFlowTest {
   @After
   public void stopServer() {
     server.stop();
+    SPUtils.getInstance().clear(); // what the flow stored (SP_XY, CSJ_ISQUEST...) would reach the next test class
+    RemoteCloneApp.Companion.getTIMES_CSJ().clear();
   }
 
   @Test
