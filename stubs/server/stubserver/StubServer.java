@@ -67,6 +67,7 @@ public final class StubServer {
   /** The server with every endpoint the app calls. */
   public static StubServer forApp() {
     StubServer server = new StubServer();
+    WelcomeEndpoints.register(server);
     return server;
   }
 

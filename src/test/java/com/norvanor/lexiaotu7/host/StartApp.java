@@ -40,7 +40,8 @@ import stubserver.StubServer;
 /**
  * The start command (README): boots RemoteCloneApp under Robolectric, starts an activity (the manifest's launcher, or
  * -Dstart.activity=class), lets the looper run as a user would wait (-Dstart.wait=seconds, default 3) while following
- * the activities the app starts, then writes target/run/screen.png and target/run/views.txt.
+ * the activities the app starts, taps the views named by -Dstart.taps (id names or texts, in turn, each followed by
+ * the same wait), then writes target/run/screen.png and target/run/views.txt.
  * Not a test: the default test run leaves it out (its name matches no test pattern); run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,12 @@ public class StartApp {
     ReadAndWrite.INSTANCE.write(app, "Data", "BASE_URL", server.baseUrl());
     launch(firstIntent());
     waitAsUser(Duration.ofSeconds(Long.getLong("start.wait", 3)));
+    for (String tap : System.getProperty("start.taps", "").split(",")) {
+      if (!tap.isBlank()) {
+        tap(tap.trim());
+        waitAsUser(Duration.ofSeconds(Long.getLong("start.wait", 3)));
+      }
+    }
     File out = new File("target/run");
     out.mkdirs();
     writeScreen(new File(out, "screen.png"));
@@ -101,6 +108,41 @@ public class StartApp {
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Taps the shown view whose id name or text is the given one (-Dstart.taps=a,b: in turn, each followed by a wait). */
+  private void tap(String name) {
+    for (View window : windows()) {
+      View found = find(window, name);
+      if (found != null) {
+        found.performClick();
+        return;
+      }
+    }
+    throw new IllegalStateException("no shown view with the id or text " + name);
+  }
+
+  private View find(View v, String name) {
+    if (!v.isShown()) {
+      return null;
+    }
+    if (v instanceof TextView && name.equals(((TextView) v).getText().toString())) {
+      return v;
+    }
+    try {
+      if (v.getId() > 0 && name.equals(v.getResources().getResourceEntryName(v.getId()))) {
+        return v;
+      }
+    } catch (RuntimeException notAResource) {
+      // a generated id
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = find(((ViewGroup) v).getChildAt(i), name);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private Activity top() {

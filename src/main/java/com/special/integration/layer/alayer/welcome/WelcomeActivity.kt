@@ -31,7 +31,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View,
         Tool.setStatusBar(this, false)
     }
 
-    override fun initPresenter(): P = WelcomePresenter(context) as P
+    override fun initPresenter(): P = WelcomePresenter<M, V, I>(context) as P
 
     override fun initBindLayout(): Int = R.layout.inte_activity_welcome
 

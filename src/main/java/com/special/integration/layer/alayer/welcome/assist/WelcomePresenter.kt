@@ -52,7 +52,7 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
     }
 
     var number = 0
-    var bklist: List<String> = ArrayList()
+    var bklist: MutableList<String> = ArrayList()
     private var activity: Activity? = null
     override fun onAgreement(activity: Activity) {
         this.activity = activity
