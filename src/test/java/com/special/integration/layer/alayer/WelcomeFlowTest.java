@@ -1,5 +1,7 @@
 package com.special.integration.layer.alayer;
 
+import static com.special.integration.layer.alayer.ShellHost.sent;
+import static com.special.integration.layer.alayer.ShellHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,21 +12,16 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
-import com.google.gson.JsonParser;
 import com.special.integration.R;
 import com.special.integration.layer.alayer.excessive.ExcessiveActivity;
 import com.special.integration.layer.alayer.main.MainActivity;
 import com.special.integration.layer.alayer.welcome.WelcomeActivity;
 import com.special.integration.layer.dlayer.web.WebActivity;
 import com.special.synthesize.common.ReadAndWrite;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,8 +61,8 @@ public class WelcomeFlowTest {
 
       assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
       assertTrue(welcome.get().isFinishing());
-      assertEquals(List.of("1", "2"), sent("/getData", "curTimes"));
-      assertEquals(List.of("FirstSubmit", "FirstSplash"), sent("/submitData", "ecpmType"));
+      assertEquals(List.of("1", "2"), sent(server, "/getData", "curTimes"));
+      assertEquals(List.of("FirstSubmit", "FirstSplash"), sent(server, "/submitData", "ecpmType"));
       assertEquals("1", ReadAndWrite.INSTANCE.read(app, "Data", "TTAd"));
       try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup()) {
         assertFalse(main.get().isFinishing());
@@ -106,8 +103,8 @@ public class WelcomeFlowTest {
       assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
       assertEquals("1", ReadAndWrite.INSTANCE.read(app, "Data", "appDDIsSwitch_pkg"));
       assertEquals("0", ReadAndWrite.INSTANCE.read(app, "Data", "TTAd"));
-      assertEquals(List.of("FirstSubmit", "FirstSwitchOff"), sent("/submitData", "ecpmType"));
-      assertEquals("app兜底pkg：开关1", sent("/submitData", "description").get(1));
+      assertEquals(List.of("FirstSubmit", "FirstSwitchOff"), sent(server, "/submitData", "ecpmType"));
+      assertEquals("app兜底pkg：开关1", sent(server, "/submitData", "description").get(1));
       WelcomeActivity<?, ?, ?, ?, ?> finished = welcome.get();
       assertEquals(0, finished.getBinding().flContent.getChildCount());
     }
@@ -127,7 +124,7 @@ public class WelcomeFlowTest {
       try (ActivityController<ExcessiveActivity> excessive = Robolectric.buildActivity(ExcessiveActivity.class, second.intent).setup()) {
         waitUntil(() -> excessive.get().isFinishing());
         assertEquals(20, shadowOf(excessive.get()).getResultCode());
-        assertEquals("SecoendSplash", sent("/submitData", "ecpmType").get(2));
+        assertEquals("SecoendSplash", sent(server, "/submitData", "ecpmType").get(2));
         shadowWelcome.receiveResult(second.intent, 20, null);
       }
       assertEquals(MainActivity.class.getName(), waitForStart(welcome.get()).getComponent().getClassName());
@@ -145,23 +142,5 @@ public class WelcomeFlowTest {
   private Intent waitForStart(Activity from) throws InterruptedException {
     waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
     return shadowOf(from).getNextStartedActivity();
-  }
-
-  /** The looper's clock and real time run together (the HTTP answers come from other threads). */
-  private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(10);
-    }
-    assertTrue(done.getAsBoolean());
-  }
-
-  /** One field of each JSON body the server received on the path, in order. */
-  private List<String> sent(String path, String field) {
-    List<String> values = new ArrayList<>();
-    for (StubServer.Request r : server.receivedOn(path)) {
-      values.add(JsonParser.parseString(r.body).getAsJsonObject().get(field).getAsString());
-    }
-    return values;
   }
 }
