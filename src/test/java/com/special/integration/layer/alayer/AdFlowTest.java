@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,16 +17,17 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.norvanor.lexiaotu7.R;
 import com.norvanor.lexiaotu7.activity.yjfk.FeedBackActivity;
-import com.norvanor.lexiaotu7.common.MediationInterstitialFullKt;
+import com.baxiang.util.base.BaseActivity;
+import com.blankj.utilcode.util.SPUtils;
+import com.norvanor.lexiaotu7.RemoteCloneApp;
+import com.norvanor.lexiaotu7.activity.redian.RedianActivity;
 import com.special.integration.external.ad.ADInfo;
 import com.special.integration.layer.alayer.excessive.ExcessiveActivity;
 import com.special.integration.layer.alayer.main.MainActivity;
 import com.special.synthesize.common.ReadAndWrite;
 import com.special.synthesize.essential.EventAny;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +44,7 @@ public class AdFlowTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private StubServer server;
   private ActivityController<MainActivity> main;
-  private ActivityController<FeedBackActivity> screen;
+  private ActivityController<? extends BaseActivity<?, ?>> screen;
 
   @Before
   public void startMainAndAScreenOverIt() throws Exception {
@@ -50,12 +52,13 @@ public class AdFlowTest {
     ReadAndWrite.INSTANCE.write(app, "Data", "BASE_URL", server.baseUrl());
     main = Robolectric.buildActivity(MainActivity.class).setup();
     main.pause();
-    screen = Robolectric.buildActivity(FeedBackActivity.class);
   }
 
   @After
   public void stop() {
-    screen.close();
+    if (screen != null) {
+      screen.close();
+    }
     main.close();
     server.stop();
     MainActivity.Companion.setADOnce(true);
@@ -65,7 +68,7 @@ public class AdFlowTest {
   public void ttAd1GivesTheScreenAnInterstitialThenABannerAndAsksTheThirdConfig() throws Exception {
     ReadAndWrite.INSTANCE.write(app, "Data", "TTAd", "1");
     ReadAndWrite.INSTANCE.write(app, "Data", "need3rdConfig", "1");
-    screen.setup();
+    screen = Robolectric.buildActivity(FeedBackActivity.class).setup();
     FrameLayout adContent = adContent();
     waitUntil(() -> hasAd(decor()) && adContent.getChildCount() == 0);
     waitUntil(() -> hasAd(adContent));
@@ -81,7 +84,7 @@ public class AdFlowTest {
   public void ttAd3ShowsAdsOnlyWhileADOnce() throws Exception {
     ReadAndWrite.INSTANCE.write(app, "Data", "TTAd", "3");
     MainActivity.Companion.setADOnce(false);
-    screen.setup();
+    screen = Robolectric.buildActivity(FeedBackActivity.class).setup();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertFalse(hasAd(decor()));
 
@@ -93,7 +96,7 @@ public class AdFlowTest {
 
   @Test
   public void adRewardShowsARewardVideoOverTheScreen() throws Exception {
-    screen.setup();
+    screen = Robolectric.buildActivity(FeedBackActivity.class).setup();
     ReadAndWrite.INSTANCE.write(app, "Data", "TTAd", "1");
     postFromScreen("AD_REWARD");
     waitUntil(() -> hasAd(decor()));
@@ -103,7 +106,7 @@ public class AdFlowTest {
 
   @Test
   public void returningFromTheBackgroundOpensTheSecondSplash() throws Exception {
-    screen.setup();
+    screen = Robolectric.buildActivity(FeedBackActivity.class).setup();
     main.stop();
     ReadAndWrite.INSTANCE.write(app, "Data", "TTAd", "1");
     screen.pause().stop();
@@ -114,21 +117,26 @@ public class AdFlowTest {
   }
 
   @Test
-  public void featureLayerInterstitialShowsOverTheScreenAndCloses() throws Exception {
-    screen.setup();
-    List<String> heard = new ArrayList<>();
-    MediationInterstitialFullKt.loadInterstitialFullAdOf(screen.get(),
-        () -> {
-          heard.add("closed");
-          return Unit.INSTANCE;
-        },
-        ecpm -> {
-          heard.add(ecpm);
-          return Unit.INSTANCE;
-        });
-    waitUntil(() -> hasAd(decor()) && heard.contains("120.50"));
-    waitUntil(() -> heard.contains("closed"));
-    assertFalse(hasAd(decor()));
+  public void aScreenWithCsjIsquestShowsItsInterstitialAndBannerThroughTheFeatureLayer() throws Exception {
+    SPUtils.getInstance().put("CSJ_ISQUEST", true);
+    RemoteCloneApp.Companion.getTIMES_CSJ().clear();
+    ActivityController<RedianActivity> redian = Robolectric.buildActivity(RedianActivity.class);
+    screen = redian;
+    redian.setup();
+    waitUntil(() -> overlaid(redian.get()));
+    waitUntil(() -> hasAd(redian.get().getBinding().adfram) && !overlaid(redian.get()));
+    waitUntil(() -> overlaid(redian.get()));
+  }
+
+  /** Whether a full-screen ad placeholder lies over the activity's window. */
+  private static boolean overlaid(Activity activity) {
+    ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+    for (int i = 0; i < decor.getChildCount(); i++) {
+      if (decor.getChildAt(i) instanceof TextView && hasAd(decor.getChildAt(i))) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private void postFromScreen(String event) {
