@@ -68,6 +68,7 @@ public final class StubServer {
   public static StubServer forApp() {
     StubServer server = new StubServer();
     SplEndpoints.register(server);
+    WelcomeEndpoints.register(server);
     return server;
   }
 
