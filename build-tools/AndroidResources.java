@@ -87,10 +87,10 @@ public class AndroidResources {
         "-M", manifest.toString(), "-I", frameworkRes, "-F", apk.toString(),
         "-J", symbols.toString(), "--output-text-symbols", symbols.toString()));
     for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
-    if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
     Files.writeString(work.resolve("aapt-command.txt"), String.join(" \\\n  ", cmd) + "\n");
     run(cmd);
     if (perm != null) permuteApk(apk, perm);
+    if (Files.isDirectory(assets)) addAssets(apk, assets);
 
     // --- R classes for library packages (the app's R is hand-written and committed)
     Map<String, String> table = readSymbols(symbols.resolve("R.txt"), perm); // "type name" -> full R.txt line
@@ -416,6 +416,17 @@ public class AndroidResources {
     if ((id >>> 24) != 0x7f) return id;
     int t = (id >>> 16) & 0xff;
     return (id & 0xff00ffff) | (perm[t] << 16);
+  }
+
+  // assets go into the APK as AGP's packager puts them: aapt 1 (-A) refuses asset names that are not ASCII
+  static void addAssets(Path apk, Path assets) throws IOException {
+    try (FileSystem zip = FileSystems.newFileSystem(apk); Stream<Path> files = Files.walk(assets)) {
+      for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+        Path to = zip.getPath("assets", assets.relativize(f).toString());
+        Files.createDirectories(to.getParent());
+        Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
   }
 
   static void permuteApk(Path apk, int[] perm) throws IOException {

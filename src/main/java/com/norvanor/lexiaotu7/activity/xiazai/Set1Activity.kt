@@ -72,7 +72,7 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
         binding?.let { it.titleMineYszc.setOnClickListener {
             val lessIntent = ARouter.getInstance().build("/Irp/RDLAYER/Web")
                 .withString("title", "隐私政策")
-                .withString("content", WelcomePresenter.getPOLICY())
+                .withString("content", WelcomePresenter.POLICY)
             jump(lessIntent, 0)
         } }
         binding?.let { it.titleMineFwxy.setOnClickListener {

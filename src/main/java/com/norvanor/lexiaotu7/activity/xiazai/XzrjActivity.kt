@@ -21,7 +21,7 @@ import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import com.permissionx.guolindev.PermissionX
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.activity.web.WebActivity
+import com.special.integration.layer.dlayer.web.WebActivity
 import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
@@ -66,15 +66,15 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
 
             binding?.szXxsjqd?.setOnClickListener {
                 val intent = Intent(this@XzrjActivity, WebActivity::class.java)
-                intent.putExtra("intentKeyTitle", getString(R.string.mine_sz_xssjqd))
-                intent.putExtra("intentKeyUrl", "file:///android_asset/user_info.html")
+                intent.putExtra("title", getString(R.string.mine_sz_xssjqd))
+                intent.putExtra("content", "file:///android_asset/user_info.html")
                 startActivity(intent)
             }
 
             binding?.szGxqd?.setOnClickListener {
                 val intent = Intent(this@XzrjActivity, WebActivity::class.java)
-                intent.putExtra("intentKeyTitle", getString(R.string.mine_sz_gxqd))
-                intent.putExtra("intentKeyUrl", "file:///android_asset/sdk_gongxiang.html")
+                intent.putExtra("title", getString(R.string.mine_sz_gxqd))
+                intent.putExtra("content", "file:///android_asset/sdk_gongxiang.html")
                 startActivity(intent)
             }
         } else if (mTitle == resources.getString(R.string.title_mine_sz)) {
@@ -274,8 +274,8 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
 
     override fun onClick(v: View?) {
         val intent = Intent(this@XzrjActivity, WebActivity::class.java)
-        intent.putExtra("intentKeyTitle", getString(R.string.title_mine_yszc))
-        intent.putExtra("intentKeyUrl", "http://download.vendor.example/隐私协议/com.sjclonefs49.hudiexy.html")
+        intent.putExtra("title", getString(R.string.title_mine_yszc))
+        intent.putExtra("content", "http://download.vendor.example/隐私协议/com.sjclonefs49.hudiexy.html")
         startActivity(intent)
     }
 
