@@ -25,6 +25,8 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.norvanor.lexiaotu7.R;
+import com.norvanor.lexiaotu7.activity.yjfk.FeedBackActivity;
+import com.norvanor.lexiaotu7.databinding.ActivitySet1Binding;
 import com.norvanor.lexiaotu7.databinding.ActivitySetBinding;
 import com.norvanor.lexiaotu7.host.ShadowPageWebView;
 import com.special.integration.layer.dlayer.web.WebActivity;
@@ -41,7 +43,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The info screens: download page, privacy centre, settings, permission page (XzrjActivity, LjQrActivity) and the web page they open. */
+/**
+ * The info screens: download page, privacy centre, settings, permission page (XzrjActivity, LjQrActivity), the Mine page
+ * as an activity (Set1Activity: nothing opens it, so its manifest entry) and the web page they open.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPageWebView.class)
 public class InfoScreensTest {
@@ -151,6 +156,35 @@ public class InfoScreensTest {
       assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
       assertEquals("隐私政策", web.getStringExtra("title"));
       assertEquals("http://download.vendor.example/隐私协议/com.sjclonefs49.hudiexy.html", web.getStringExtra("content"));
+    }
+  }
+
+  @Test
+  public void minePageShowsTheVersionSwitchesAdsAndOpensItsPages() {
+    try (ActivityController<Set1Activity> c = Robolectric.buildActivity(Set1Activity.class).setup()) {
+      Set1Activity a = c.get();
+      ActivitySet1Binding b = a.getBinding();
+      assertEquals("V1.0", b.titleMineXtbbTv.getText().toString());
+      assertEquals(View.GONE, b.tvBah.getVisibility());
+      assertFalse(b.ggkg.isChecked());
+      b.ggkg.performClick();
+      assertTrue(SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false));
+      b.ggkg.performClick();
+      assertFalse(SPUtils.getInstance().getBoolean("CSJ_ISQUEST", true));
+
+      b.titleMineXzrj.performClick();
+      Intent next = shadowOf(a).getNextStartedActivity();
+      assertEquals(XzrjActivity.class.getName(), next.getComponent().getClassName());
+      assertEquals("下载软件", next.getStringExtra("intentKeyTitle"));
+      b.titleMineFwxy.performClick();
+      next = shadowOf(a).getNextStartedActivity();
+      assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+      assertEquals("服务协议", next.getStringExtra("title"));
+      assertEquals("file:///android_asset/用户协议.html", next.getStringExtra("content"));
+      b.titleMineYszc.performClick();
+      assertEquals("隐私政策", shadowOf(a).getNextStartedActivity().getStringExtra("title"));
+      b.titleMineYjfk.performClick();
+      assertEquals(FeedBackActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
   }
 
