@@ -1,10 +1,10 @@
 package com.norvanor.lexiaotu7.repository
 
-import android.content.Context
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.norvanor.lexiaotu7.repository.data.DataX
 import com.norvanor.lexiaotu7.repository.data.PocConfigData1DoyyCne
+import com.special.synthesize.common.http.assist.model.join.Configuration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -51,7 +51,7 @@ object Repository {
     private suspend fun post(path: String, md5: String, rand: String, body: RequestBody): PocConfigData1DoyyCne? =
         withContext(Dispatchers.IO) {
             val request = Request.Builder()
-                .url(baseUrl() + path)
+                .url(Configuration.baseUrl(Utils.getApp()) + path)
                 .header("sign", md5)
                 .header("rand", rand)
                 .post(body)
@@ -65,9 +65,4 @@ object Repository {
                 }
             }
         }
-
-    /** The base URL setting shared by every HTTP call of the app. */
-    private fun baseUrl(): String =
-        Utils.getApp().getSharedPreferences("Data", Context.MODE_PRIVATE).getString("BASE_URL", null)
-            ?: "http://localhost:8080/"
 }
