@@ -1,21 +1,6 @@
 package com.special.integration.layer.alayer.excessive.assist
 
-import com.blankj.utilcode.util.LogUtils
-import com.special.integration.layer.alayer.welcome.join.ConfigInfo
-import com.special.synthesize.common.ReadAndWrite
-import com.special.synthesize.common.http.assist.view.HttpCommonView
+import com.special.integration.layer.alayer.welcome.assist.WelcomePresenterSubmitDataClosure
 
-/**
- * 提交用户数据
- * @param first true 需要存储第一次提交的标志位
- */
-class SubmitDataCallback(private val first: Boolean, private val presenter: ExcessivePresenter<*, *, *>) : HttpCommonView<ConfigInfo>() {
-    override fun onSuccess(bizCode: Int, t: ConfigInfo?, message: String, data: String) {
-        LogUtils.i("_Master", "Excessive submitData=onSuccess,first=$first,message=$message,data=$data")
-        if (first) ReadAndWrite.write(presenter.context, "Data", "OnceSubmit", "1")
-    }
-
-    override fun onFailure(httpCode: Int, bizCode: Int, message: String, data: String) {
-        LogUtils.i("_Master", "Excessive submitData=onFailure,first=$first,message=$message,data=$data")
-    }
-}
+/** The second splash reports its ecpm as the welcome does: one callback under the name ExcessivePresenter gives it. */
+typealias SubmitDataCallback = WelcomePresenterSubmitDataClosure
