@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import com.norvanor.lexiaotu7.databinding.ActivityBaseBinding;
 import com.special.integration.databinding.InteActivityFeedbackBinding;
 import com.special.integration.external.view.Popup;
 import com.special.integration.layer.dlayer.feedback.FeedBackActivity;
-import com.special.integration.layer.dlayer.web.WebActivity;
 import com.special.synthesize.essential.ActivityManager;
 import com.special.synthesize.secret.turth.MergeTurth;
 import java.time.Duration;
@@ -27,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's start (RemoteCloneApp, MergeTurth, activity_base), the feedback screen's rules and ARouter on this host. */
+/** The app's start (RemoteCloneApp, MergeTurth, activity_base), and the feedback screen's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackStartTest {
 
@@ -69,14 +67,4 @@ public class FeedBackStartTest {
       PopupWindow toast = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
       assertEquals("提交成功", ((TextView) toast.getContentView()).getText().toString());
     }
-  }
-
-  @Test
-  public void arouterInjectsTheWebPageExtrasOnThisHost() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-        .putExtra("title", "服务协议").putExtra("content", "file:///android_asset/用户协议.html");
-    try (ActivityController<WebActivity> c = Robolectric.buildActivity(WebActivity.class, intent).setup()) {
-      assertEquals("服务协议", c.get().bindingET.title.getText().toString());
-    }
-  }
-}
+  }}

@@ -88,6 +88,7 @@ public class LocalDataTest {
   /** The phone's contacts, photos, a video, two user apps and a system app; external storage; the contacts group. */
   @Before
   public void fillHost() {
+    SPUtils.getInstance().clear(true); // its instance outlives the test's application
     String[] media = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATE_ADDED};
     HostProvider.ROWS.put(Phone.CONTENT_URI, new Object[][] {PHONES,
         {"张三", "13800000001"}, {"李四", "13800000002"}, {"王五", "13800000003"}});

@@ -29,7 +29,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     private ViewDataBinding bindingBaseView;
     private B binding;
     private VM viewModel123;
-    private boolean connected;
     private ProgressDialog progressDialog;
 
     @Override
@@ -50,7 +49,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        connected = NetworkUtils.isConnected();
         NetworkUtils.registerNetworkStatusChangedListener(this);
         initViewData();
     }
@@ -72,14 +70,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
     public ViewDataBinding getBindingBaseView() {
         return bindingBaseView;
-    }
-
-    public boolean isConnected() {
-        return connected;
-    }
-
-    public void setConnected(boolean connected) {
-        this.connected = connected;
     }
 
     public void showProgressDialog(@Nullable Activity activity) {

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,11 @@ import org.robolectric.shadows.ShadowEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
+
+  @Before
+  public void clearSettings() {
+    SPUtils.getInstance().clear(true); // its instance outlives the test's application
+  }
 
   @Test
   public void senderWithNoReceiverOffersToContinueThenMovesContactsImageAndAppToTheReceiver() throws Exception {
@@ -123,6 +129,8 @@ public class TransferTest {
     waitFor(() -> contacts.rows.size() == 6); // the receiver's contacts, written when the sender has finished
     // sizes (both over 1 MiB) and speeds follow each frame
     waitFor(() -> s.tvYcsDw.getText().toString().equals("MB") && r.tvYcsDw.getText().toString().equals("MB"));
+    // each frame's count reaches the receiver's screen after its size, from its own coroutine
+    waitFor(() -> r.tvTpnum.getText().toString().endsWith("(1)") && r.tvRjnum.getText().toString().endsWith("(1)"));
 
     assertEquals("已完成发送资料", s.sendTitle.getText().toString());
     assertEquals("已完成\n(2/2)", s.tvLxrnum.getText().toString());

@@ -33,6 +33,7 @@ import com.special.integration.layer.dlayer.web.WebActivity;
 import com.special.synthesize.common.ReadAndWrite;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,11 @@ public class InfoScreensTest {
     qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
     BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
     return new QRCodeReader().decode(image, Map.of(DecodeHintType.PURE_BARCODE, true, DecodeHintType.CHARACTER_SET, "UTF-8")).getText();
+  }
+
+  @Before
+  public void clearSettings() {
+    SPUtils.getInstance().clear(true); // its instance outlives the test's application
   }
 
   @Test

@@ -15,6 +15,7 @@ import com.norvanor.lexiaotu7.adapter.BwlListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import org.robolectric.android.controller.ActivityController;
 /** Memos: MemoViewModel keeps them in SP_BWL, lists them newest first through BwlListAdapter, deletes by row. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoViewModelTest {
+
+  @Before
+  public void clearSettings() {
+    SPUtils.getInstance().clear(true); // its instance outlives the test's application
+  }
 
   @Test
   public void memosAreAddedListedNewestFirstAndDeletedFromTheirRow() {

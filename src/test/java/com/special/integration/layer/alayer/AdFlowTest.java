@@ -48,6 +48,7 @@ public class AdFlowTest {
 
   @Before
   public void startMainAndAScreenOverIt() throws Exception {
+    SPUtils.getInstance().clear(true); // its instance outlives the test's application
     server = StubServer.forApp().start();
     ReadAndWrite.INSTANCE.write(app, "Data", "BASE_URL", server.baseUrl());
     main = Robolectric.buildActivity(MainActivity.class).setup();
