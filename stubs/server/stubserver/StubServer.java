@@ -22,16 +22,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class StubServer {
   /** One request as received. */
   public static final class Request {
-    public final String method;
     public final String path;
-    public final String query;
     public final Map<String, List<String>> headers;
     public final String body;
 
-    Request(String method, String path, String query, Map<String, List<String>> headers, String body) {
-      this.method = method;
+    Request(String path, Map<String, List<String>> headers, String body) {
       this.path = path;
-      this.query = query;
       this.headers = headers;
       this.body = body;
     }
@@ -85,8 +81,7 @@ public final class StubServer {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     http.createContext("/", exchange -> {
       String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-      Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-          exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), body);
+      Request request = new Request(exchange.getRequestURI().getPath(), exchange.getRequestHeaders(), body);
       received.add(request);
       Endpoint endpoint = endpoints.get(request.path);
       int status = 200;

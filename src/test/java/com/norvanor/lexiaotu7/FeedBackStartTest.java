@@ -67,4 +67,5 @@ public class FeedBackStartTest {
       PopupWindow toast = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
       assertEquals("提交成功", ((TextView) toast.getContentView()).getText().toString());
     }
-  }}
+  }
+}

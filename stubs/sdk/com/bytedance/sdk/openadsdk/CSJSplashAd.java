@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's splash ad (com.bytedance.sdk.openadsdk.CSJSplashAd): a placeholder view that reports
-// its showing, then closes after StandIn.showMillis (countdown over, type 2) or on a tap (skip, type 1).
+// its showing, then closes after StandIn.SHOW_MILLIS (countdown over, type 2) or on a tap (skip, type 1).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

@@ -19,12 +19,8 @@ public final class StandIn {
     public static volatile String ecpm = "120.50";
     /** when set, every ad load fails with this message and ERROR_CODE */
     public static volatile String loadError;
-    /** when set, TTAdSdk.start fails with this message */
-    public static volatile String startError;
     /** how long a splash, full-screen or reward ad shows before it ends by itself; a tap ends it at once (skip) */
-    public static volatile long showMillis = 3000L;
-    /** what MediationNativeManager.isExpress() says of feed and draw ads (false: the app renders them itself) */
-    public static volatile boolean express = true;
+    static final long SHOW_MILLIS = 3000L;
     public static final int ERROR_CODE = 40000;
 
     private StandIn() {
@@ -59,7 +55,7 @@ public final class StandIn {
     }
 
     /**
-     * A solid block with the word AD. The first time it is on screen it runs onShow; it ends once: after showMillis
+     * A solid block with the word AD. The first time it is on screen it runs onShow; it ends once: after SHOW_MILLIS
      * when timed (onEnd gets false), or when tapped (true); a timed one then leaves the screen. cancel() (the ad
      * destroyed) drops a pending end.
      */
@@ -94,7 +90,7 @@ public final class StandIn {
             later(() -> {
                 onShow.run();
                 if (timed) {
-                    later(() -> end(false), showMillis);
+                    later(() -> end(false), SHOW_MILLIS);
                 }
             }, 0);
         }

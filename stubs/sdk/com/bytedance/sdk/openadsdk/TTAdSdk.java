@@ -22,10 +22,10 @@ public final class TTAdSdk {
         initialised = true;
     }
 
-    /** on the main looper: fails when init never came or StandIn.startError is set, else the SDK is ready */
+    /** on the main looper: fails when init never came, else the SDK is ready */
     public static void start(Callback callback) {
         StandIn.later(() -> {
-            String error = initialised ? StandIn.startError : "init first";
+            String error = initialised ? null : "init first";
             if (error != null) {
                 callback.fail(4000, error);
             } else {

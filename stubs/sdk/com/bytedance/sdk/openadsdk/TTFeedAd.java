@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's feed ad (com.bytedance.sdk.openadsdk.TTFeedAd). Express (StandIn.express): render()
+// Stand-in for the ad SDK's feed ad (com.bytedance.sdk.openadsdk.TTFeedAd). An express ad: render()
 // reports the placeholder view rendered, it reports its showing once on screen and a tap as a click.
 package com.bytedance.sdk.openadsdk;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's interstitial / full-screen video ad (com.bytedance.sdk.openadsdk.TTFullScreenVideoAd):
-// a placeholder over the activity that reports its showing, then plays out after StandIn.showMillis (video
+// a placeholder over the activity that reports its showing, then plays out after StandIn.SHOW_MILLIS (video
 // complete) or is skipped by a tap, and closes.
 package com.bytedance.sdk.openadsdk;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's reward video ad (com.bytedance.sdk.openadsdk.TTRewardVideoAd): a placeholder over the
-// activity that reports its showing; after StandIn.showMillis the video completes and the reward is verified and
+// activity that reports its showing; after StandIn.SHOW_MILLIS the video completes and the reward is verified and
 // arrives, a tap skips it without reward; then it closes.
 package com.bytedance.sdk.openadsdk;
 

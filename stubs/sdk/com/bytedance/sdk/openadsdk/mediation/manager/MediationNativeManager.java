@@ -1,8 +1,6 @@
-// Stand-in for the ad SDK's mediation manager of express and feed ads (com.bytedance.sdk.openadsdk.mediation.manager):
-// isExpress() says what StandIn.express says.
+// Stand-in for the ad SDK's mediation manager of feed and draw ads (com.bytedance.sdk.openadsdk.mediation.manager):
+// the stand-in's ads are express (template) ads.
 package com.bytedance.sdk.openadsdk.mediation.manager;
-
-import com.bytedance.sdk.openadsdk.StandIn;
 
 public class MediationNativeManager extends MediationBaseManager {
     public MediationNativeManager(String slotId, Runnable onDestroy) {
@@ -10,6 +8,6 @@ public class MediationNativeManager extends MediationBaseManager {
     }
 
     public boolean isExpress() {
-        return StandIn.express;
+        return true;
     }
 }
