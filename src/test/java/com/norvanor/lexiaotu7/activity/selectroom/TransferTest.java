@@ -33,6 +33,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.norvanor.lexiaotu7.R;
+import com.norvanor.lexiaotu7.activity.home.TabHomeActivity;
 import com.norvanor.lexiaotu7.activity.smqr.SmyActivity;
 import com.norvanor.lexiaotu7.databinding.ActivityFileReceiverBinding;
 import com.norvanor.lexiaotu7.databinding.ActivityFileSenderBinding;
@@ -149,6 +150,9 @@ public class TransferTest {
     assertTrue(new File(received.getUri()).length() > 0);
     assertEquals("[张三, 13800000001, 李四, 13800000002]", contacts.rows.stream() // name and phone rows
         .filter(v -> v.containsKey(Data.DATA1)).map(v -> v.getAsString(Data.DATA1)).collect(Collectors.toList()).toString());
+    s.brandBack.performClick(); // the sender's back goes to the home tabs
+    assertEquals(TabHomeActivity.class.getName(),
+        shadowOf(senderScreen.get()).getNextStartedActivity().getComponent().getClassName());
     receiverScreen.destroy();
     senderScreen.destroy();
   }

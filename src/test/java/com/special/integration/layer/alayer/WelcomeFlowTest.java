@@ -12,9 +12,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
+import com.norvanor.lexiaotu7.fragment.hsj.FragHsj2;
 import com.special.integration.R;
 import com.special.integration.layer.alayer.excessive.ExcessiveActivity;
 import com.special.integration.layer.alayer.main.MainActivity;
@@ -65,7 +67,8 @@ public class WelcomeFlowTest {
       assertEquals(List.of("FirstSubmit", "FirstSplash"), sent(server, "/submitData", "ecpmType"));
       assertEquals("1", ReadAndWrite.INSTANCE.read(app, "Data", "TTAd"));
       try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup()) {
-        assertFalse(main.get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof FragHsj2);
       }
     }
   }
