@@ -20,7 +20,7 @@ final class ShellHost {
   static void waitUntil(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(10);
+      Thread.sleep(50); // up to 15 s of real time for the server's answers on a slow machine
     }
     assertTrue(done.getAsBoolean());
   }
