@@ -37,12 +37,12 @@ import com.norvanor.lexiaotu7.activity.home.TabHomeActivity;
 import com.norvanor.lexiaotu7.activity.smqr.SmyActivity;
 import com.norvanor.lexiaotu7.databinding.ActivityFileReceiverBinding;
 import com.norvanor.lexiaotu7.databinding.ActivityFileSenderBinding;
+import com.norvanor.lexiaotu7.host.Waiting;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -195,12 +195,7 @@ public class TransferTest {
 
   /** Runs the main looper (and its clock) while the sockets work, until done. */
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 20_000;
-    while (!done.getAsBoolean()) {
-      assertTrue("timed out", System.currentTimeMillis() < end);
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
+    Waiting.until(done, 20);
   }
 
   /** The device's contacts provider: keeps the rows inserted. */

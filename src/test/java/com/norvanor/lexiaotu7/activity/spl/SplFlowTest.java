@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norvanor.lexiaotu7.R;
 import com.norvanor.lexiaotu7.RemoteCloneApp;
+import com.norvanor.lexiaotu7.host.Waiting;
 import com.special.integration.layer.dlayer.web.WebActivity;
 import com.special.synthesize.common.ReadAndWrite;
 import java.math.BigInteger;
@@ -189,13 +190,7 @@ public class SplFlowTest {
 
   /** Lets the looper's clock (in steps of 0.1 s) and real time (the HTTP calls) run until done, at most 20 s. */
   private void until(BooleanSupplier done) throws InterruptedException {
-    boolean reached = done.getAsBoolean();
-    for (int i = 0; i < 2000 && !reached; i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(10);
-      reached = done.getAsBoolean();
-    }
-    assertTrue(reached);
+    Waiting.until(done, 20);
   }
 
   private static String md5(String text) throws Exception {

@@ -1,11 +1,7 @@
 package com.special.integration.layer.alayer;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import com.google.gson.JsonParser;
-import java.time.Duration;
+import com.norvanor.lexiaotu7.host.Waiting;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -16,13 +12,9 @@ final class ShellHost {
   private ShellHost() {
   }
 
-  /** The looper's clock and real time run together (the HTTP answers come from other threads). */
+  /** Up to 15 s of real time for the server's answers on a slow machine. */
   static void waitUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(50); // up to 15 s of real time for the server's answers on a slow machine
-    }
-    assertTrue(done.getAsBoolean());
+    Waiting.until(done, 15);
   }
 
   /** One field of each JSON body the server received on the path, in order. */
