@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionGroupInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -21,6 +24,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import cn.bingoogolapple.qrcode.core.QRCodeView;
 import com.special.synthesize.common.ReadAndWrite;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +32,10 @@ import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -45,7 +53,9 @@ import stubserver.StubServer;
  * The start command (README): boots RemoteCloneApp under Robolectric, starts an activity (the manifest's launcher, or
  * -Dstart.activity=class), lets the looper run as a user would wait (-Dstart.wait=seconds, default 3) while following
  * the activities the app starts, taps the views named by -Dstart.taps (id names or texts, in turn, each followed by
- * the same wait), then writes target/run/screen.png and target/run/views.txt.
+ * the same wait; scan=TEXT hands TEXT to the QR scanner shown), then writes target/run/screen.png and
+ * target/run/views.txt. As a phone's system does, it answers the app's permission requests: "allow", or "deny" with
+ * -Dstart.deny=true.
  * Not a test: the default test run leaves it out (its name matches no test pattern); run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +72,13 @@ public class StartApp {
     // the host's network as on a phone: a VPN network known and not connected (the config request reads it)
     shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_VPN,
         ShadowNetworkInfo.newInstance(DetailedState.DISCONNECTED, ConnectivityManager.TYPE_VPN, 0, true, State.DISCONNECTED));
+    // the platform's groups of the manifest's permissions, with the labels a phone shows (PermissionX's dialogs read them)
+    for (String group : new String[] {"CONTACTS", "STORAGE", "CAMERA", "LOCATION", "NEARBY_DEVICES", "PHONE"}) {
+      PermissionGroupInfo info = new PermissionGroupInfo();
+      info.name = "android.permission-group." + group;
+      info.labelRes = Resources.getSystem().getIdentifier("permgrouplab_" + group.toLowerCase(Locale.ROOT), "string", "android");
+      shadowOf(app.getPackageManager()).addPermissionGroupInfo(info);
+    }
     launch(firstIntent());
     waitAsUser(Duration.ofSeconds(Long.getLong("start.wait", 3)));
     for (String tap : System.getProperty("start.taps", "").split(",")) {
@@ -110,41 +127,97 @@ public class StartApp {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(100);
       Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null && next.getComponent() != null) {
+      if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+        answerPermissions(next);
+      } else if (next != null && next.getComponent() != null) {
         launch(next);
       }
+      closeFinished();
     }
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Taps the shown view whose id name or text is the given one (-Dstart.taps=a,b: in turn, each followed by a wait). */
-  private void tap(String name) {
-    for (View window : windows()) {
-      View found = find(window, name);
-      if (found != null) {
-        found.performClick();
-        return;
+  /** Activities that finished are destroyed, with their windows, as the system does; the one shown again resumes. */
+  private void closeFinished() {
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      ActivityController<? extends Activity> finished = stack.get(i);
+      if (finished.get().isFinishing()) {
+        stack.remove(i);
+        if (i == stack.size() && i > 0) { // it was on top: the one below comes back before it stops
+          finished.pause();
+          stack.get(i - 1).restart().resume();
+        }
+        finished.close();
+        WindowManagerGlobal.getInstance().closeAll(finished.get().getActivityToken(), finished.get().getClass().getName(), "Activity");
       }
     }
-    throw new IllegalStateException("no shown view with the id or text " + name);
   }
 
-  private View find(View v, String name) {
+  /** The system's permission dialog: the user taps "allow" ("deny" with -Dstart.deny=true); the asking activity gets the result. */
+  private void answerPermissions(Intent request) {
+    String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    if (!Boolean.getBoolean("start.deny")) {
+      shadowOf(app).grantPermissions(names);
+    }
+    int[] results = new int[names.length];
+    for (int i = 0; i < names.length; i++) {
+      results[i] = app.checkSelfPermission(names[i]);
+    }
+    ShadowActivity asking = shadowOf(top());
+    if (asking.getLastRequestedPermission() != null && Arrays.equals(asking.getLastRequestedPermission().requestedPermissions, names)) {
+      asking.receiveResult(request, Activity.RESULT_OK, new Intent()
+          .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+          .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    } // else the activity that asked is gone, and the result with it
+  }
+
+  /**
+   * Taps the shown view whose id name or text is the given one, or its nearest clickable parent, as a touch does
+   * (-Dstart.taps=a,b: in turn, each followed by a wait); scan=TEXT hands TEXT to the QR scanner shown, as its camera would.
+   */
+  private void tap(String name) {
+    if (name.startsWith("scan=")) {
+      ((QRCodeView) shown(v -> v instanceof QRCodeView, "QR scanner")).deliverScanResult(name.substring("scan=".length()));
+      return;
+    }
+    View found = shown(v -> named(v, name), "view with the id or text " + name);
+    View touched = found;
+    while (touched != null && !touched.isClickable()) {
+      touched = touched.getParent() instanceof View ? (View) touched.getParent() : null;
+    }
+    (touched != null ? touched : found).performClick();
+  }
+
+  private View shown(Predicate<View> wanted, String what) {
+    for (View window : windows()) {
+      View found = find(window, wanted);
+      if (found != null) {
+        return found;
+      }
+    }
+    throw new IllegalStateException("no shown " + what);
+  }
+
+  private static boolean named(View v, String name) {
+    if (v instanceof TextView && name.equals(((TextView) v).getText().toString())) {
+      return true;
+    }
+    try {
+      return v.getId() > 0 && name.equals(v.getResources().getResourceEntryName(v.getId()));
+    } catch (RuntimeException notAResource) {
+      return false; // a generated id
+    }
+  }
+
+  private View find(View v, Predicate<View> wanted) {
     if (!v.isShown()) {
       return null;
     }
-    if (v instanceof TextView && name.equals(((TextView) v).getText().toString())) {
+    if (wanted.test(v)) {
       return v;
     }
-    try {
-      if (v.getId() > 0 && name.equals(v.getResources().getResourceEntryName(v.getId()))) {
-        return v;
-      }
-    } catch (RuntimeException notAResource) {
-      // a generated id
-    }
     for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      View found = find(((ViewGroup) v).getChildAt(i), name);
+      View found = find(((ViewGroup) v).getChildAt(i), wanted);
       if (found != null) {
         return found;
       }
