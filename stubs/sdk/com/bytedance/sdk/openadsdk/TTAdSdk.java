@@ -25,9 +25,8 @@ public final class TTAdSdk {
     /** on the main looper: fails when init never came, else the SDK is ready */
     public static void start(Callback callback) {
         StandIn.later(() -> {
-            String error = initialised ? null : "init first";
-            if (error != null) {
-                callback.fail(4000, error);
+            if (!initialised) {
+                callback.fail(4000, "init first");
             } else {
                 ready = true;
                 callback.success();
