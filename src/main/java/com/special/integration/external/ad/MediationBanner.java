@@ -153,7 +153,6 @@ public class MediationBanner extends Community {
             @Override
             public void onCancel() {
                 Log.d("_Master", "banner onCancel");
-                onDestroy();
             }
 
             @Override

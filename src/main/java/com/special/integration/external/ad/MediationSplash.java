@@ -89,6 +89,7 @@ public class MediationSplash extends Community {
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
                 Log.d("_Master", "splash render fail, errCode: " + error.getCode() + ", errMsg: " + error.getMsg());
+                onDestroy();
             }
         };
         mCSJSplashInteractionListener = new CSJSplashAd.SplashAdListener() {

@@ -13,10 +13,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.zxing.BinaryBitmap;
@@ -32,6 +35,8 @@ import com.norvanor.lexiaotu7.host.ShadowPageWebView;
 import com.special.integration.layer.dlayer.web.WebActivity;
 import com.special.synthesize.common.ReadAndWrite;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -201,6 +206,7 @@ public class InfoScreensTest {
   }
 
   @Test
+  @Config(qualifiers = "xhdpi")
   public void termsPageLoadsItsBaseAssetAndRecordsHowFarItWasRead() throws Exception {
     Intent intent = new Intent(app, WebActivity.class)
         .putExtra("title", "服务协议").putExtra("content", "file:///android_asset/用户协议.html");
@@ -210,7 +216,7 @@ public class InfoScreensTest {
       String html = new String(app.getAssets().open("用户协议base.html").readAllBytes(), StandardCharsets.UTF_8);
       assertTrue(html.contains("<h2>服务协议</h2>"));
 
-      ((ShadowPageWebView) Shadow.extract(page)).pageHeight = 3000;
+      ((ShadowPageWebView) Shadow.extract(page)).pageHeight = 1500; // CSS pixels: 3000 screen pixels at xhdpi
       scrollTo(page, 100);
       assertNull(ReadAndWrite.INSTANCE.read(app, "Data", "isAcceptTerms"));
       scrollTo(page, 1500);
@@ -220,6 +226,24 @@ public class InfoScreensTest {
       scrollTo(page, 1500);
       assertEquals("3", ReadAndWrite.INSTANCE.read(app, "Data", "isAcceptTerms"));
       assertNull(ReadAndWrite.INSTANCE.read(app, "Data", "isAcceptPrivacy"));
+    }
+  }
+
+  @Test
+  public void webPageIsGrantedNeitherCameraNorMicrophoneNorLocation() {
+    String url = "http://download.vendor.example/隐私协议/com.sjclonefs49.hudiexy.html";
+    Intent intent = new Intent(app, WebActivity.class).putExtra("title", "隐私政策").putExtra("content", url);
+    try (ActivityController<WebActivity> c = Robolectric.buildActivity(WebActivity.class, intent).setup()) {
+      WebChromeClient client = shadowOf(((WebActivity<?, ?, ?, ?, ?>) c.get()).getBinding().webView).getWebChromeClient();
+      List<String> answers = new ArrayList<>();
+      client.onPermissionRequest(new PermissionRequest() {
+        @Override public Uri getOrigin() { return Uri.parse(url); }
+        @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+        @Override public void grant(String[] resources) { answers.add("grant"); }
+        @Override public void deny() { answers.add("deny"); }
+      });
+      client.onGeolocationPermissionsShowPrompt(url, (origin, allow, retain) -> answers.add(allow ? "grant" : "deny"));
+      assertEquals(List.of("deny", "deny"), answers);
     }
   }
 }

@@ -91,7 +91,8 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
      */
     private fun checkScrollPosition() {
         val scrollY = binding.webView?.scrollY
-        val contentHeight = binding.webView?.contentHeight
+        //---contentHeight是CSS像素，按网页缩放换算成与scrollY相同的屏幕像素---
+        val contentHeight = binding.webView?.let { (it.contentHeight * it.scale).toInt() }
         val webViewHeight = binding.webView?.height
            if(contentHeight!!>0) {
             if(scrollY!!+webViewHeight!!>=contentHeight){
@@ -227,11 +228,13 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
             }
 
             override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-                callback.invoke(origin, true, false)
+                //---页面只是协议与说明，不授予定位---
+                callback.invoke(origin, false, false)
             }
 
             override fun onPermissionRequest(request: PermissionRequest) {
-                request.grant(request.resources)
+                //---不向网页授予相机、麦克风等资源---
+                request.deny()
             }
 
         }
