@@ -24,8 +24,11 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.baxiang.util.base.adapter.BaseRecyclerAdapter;
 import com.blankj.utilcode.util.SPUtils;
 import com.permissionx.guolindev.dialog.RationaleDialog;
 import com.norvanor.lexiaotu7.activity.selectroom.LxrListDetailActivity;
@@ -34,6 +37,9 @@ import com.norvanor.lexiaotu7.activity.selectroom.SelectLxrDetailActivity;
 import com.norvanor.lexiaotu7.activity.selectroom.SelectZLTypeActivity;
 import com.norvanor.lexiaotu7.activity.selectroom.SendzlActivity;
 import com.norvanor.lexiaotu7.activity.selectroom.ShowLxrDetailActivity;
+import com.norvanor.lexiaotu7.adapter.DetailListAdapter;
+import com.norvanor.lexiaotu7.adapter.LxrlListDetailAdapter;
+import com.norvanor.lexiaotu7.adapter.ShowDetailListAdapter;
 import com.norvanor.lexiaotu7.databinding.ActivityFileSenderBinding;
 import com.norvanor.lexiaotu7.databinding.ActivitySelectZltypeBinding;
 import com.norvanor.lexiaotu7.databinding.ActivityZlListBinding;
@@ -252,6 +258,49 @@ public class LocalDataTest {
       ActivityZlListBinding b = c.get().getBinding();
       assertEquals("选择联系人(1/3)", b.selbrandTitle.getText().toString());
       assertEquals(List.of(false, true, false), ticks(b.detailListView));
+    }
+  }
+
+  /** One row's holder bound to the positions in turn, as a scrolled list reuses it; per position, the views it shows. */
+  private static <VH extends RecyclerView.ViewHolder> List<String> reuse(RecyclerView.Adapter<VH> adapter, ViewGroup list, int[] ids,
+      int... positions) {
+    VH holder = adapter.onCreateViewHolder(list, 0);
+    list.addView(holder.itemView);
+    List<String> out = new ArrayList<>();
+    for (int position : positions) {
+      adapter.onBindViewHolder(holder, position);
+      List<String> shown = new ArrayList<>();
+      for (int id : ids) {
+        if (holder.itemView.findViewById(id).getVisibility() == View.VISIBLE) {
+          shown.add(list.getResources().getResourceEntryName(id));
+        }
+      }
+      out.add(String.join(" ", shown));
+    }
+    return out;
+  }
+
+  @Test
+  public void aRowReusedForAnotherKindOfItemShowsThatItemsViews() {
+    LxRTPspApData video = new LxRTPspApData("婚礼.mp4", SP, null, "content://media/external/video/media/21", null, false);
+    LxRTPspApData notes = new LxRTPspApData("记事本", RJ, "com.example.notes", null, null, false);
+    LxRTPspApData contact = new LxRTPspApData("张三", LXR, "13800000001", null, null, true);
+    try (ActivityController<Activity> c = Robolectric.buildActivity(Activity.class).setup()) {
+      Activity a = c.get();
+      int[] ids = {R.id.itemimg, R.id.itemimg_fgd, R.id.itemname, R.id.itemdec};
+      for (BaseRecyclerAdapter<LxRTPspApData, ?> adapter : List.of(new DetailListAdapter(a), new ShowDetailListAdapter(a))) {
+        adapter.setDataList(List.of(video, notes, contact));
+        FrameLayout list = new FrameLayout(a);
+        assertEquals(List.of("itemimg itemimg_fgd", "itemimg itemname", "itemname itemdec", "itemimg itemimg_fgd"),
+            reuse(adapter, list, ids, 0, 1, 2, 0));
+        assertEquals(0, list.findViewById(R.id.itemimg).getPaddingTop());
+      }
+      LxrlListDetailAdapter received = new LxrlListDetailAdapter(a, false);
+      received.setDataList(List.of(notes, contact, video));
+      int[] rowIds = {R.id.itemimg, R.id.itemimg_fgd, R.id.itemrjimg, R.id.tv_tpsp_name, R.id.itemname, R.id.itemdec,
+          R.id.tv_staue, R.id.btn_az};
+      assertEquals(List.of("itemrjimg itemname btn_az", "itemname itemdec tv_staue", "itemimg itemimg_fgd tv_tpsp_name",
+          "itemname itemdec tv_staue"), reuse(received, new FrameLayout(a), rowIds, 0, 1, 2, 1));
     }
   }
 

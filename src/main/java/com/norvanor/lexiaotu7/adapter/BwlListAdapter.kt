@@ -42,6 +42,8 @@ class BwlListAdapter(
         if (position % 5 == 0 && SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             loadFeedAd(mActivity, holder.binding.FeedAdf) {
             }
+        } else {
+            holder.binding.FeedAdf.removeAllViews()
         }
     }
 

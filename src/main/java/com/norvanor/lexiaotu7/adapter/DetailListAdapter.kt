@@ -30,6 +30,12 @@ class DetailListAdapter(context: Context) :
     override fun bindHolder(holder: DetailListViewHolder, position: Int) {
 
         val item = dataList?.get(position)
+        //---复用的行先恢复布局的默认显示，再按类型隐藏---
+        holder.binding.itemimg.visibility = View.VISIBLE
+        holder.binding.itemimgFgd.visibility = View.GONE
+        holder.binding.itemname.visibility = View.VISIBLE
+        holder.binding.itemdec.visibility = View.VISIBLE
+        holder.binding.itemimg.setPadding(0, 0, 0, 0)
         if (item?.flag == StringUtils.getString(R.string.cs_sel_lxr)) {
             holder.binding.itemname.text = (item?.name)
             holder.binding.itemdec.text = (item?.phone)

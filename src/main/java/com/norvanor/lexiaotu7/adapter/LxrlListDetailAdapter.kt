@@ -36,6 +36,15 @@ class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
         val data: LxRTPspApData? = getDataList()?.get(position)
 
         val flag = data?.flag
+        //---复用的行先恢复布局的默认显示，再按类型隐藏---
+        holder.binding.itemimg.setVisibility(View.VISIBLE)
+        holder.binding.itemimgFgd.setVisibility(View.GONE)
+        holder.binding.itemrjimg.setVisibility(View.GONE)
+        holder.binding.tvTpspName.setVisibility(View.GONE)
+        holder.binding.itemname.setVisibility(View.VISIBLE)
+        holder.binding.itemdec.setVisibility(View.VISIBLE)
+        holder.binding.btnAz.setVisibility(View.GONE)
+        holder.binding.tvStaue.setVisibility(View.VISIBLE)
         if (flag == StringUtils.getString(R.string.cs_sel_lxr)) {
             holder.binding.itemname.setText(data?.name)
             holder.binding.itemdec.setText(data?.phone)

@@ -23,6 +23,9 @@ class SelectBrandItemListAdapter :
     override fun bindHolder(holder: ItemViewHolder, position: Int) {
         val pocFastSelectData: PocFastSelectDataDoyyCne? = getDataList()?.get(position)
         holder.binding.brandData = pocFastSelectData
+        holder.binding.itemBrandName.setTextColor(ColorUtils.getColor(R.color.black))
+        holder.binding.itemCard.gravity = Gravity.START or Gravity.TOP
+        holder.binding.itemCard.setBackgroundResource(R.color.white)
 
                 if (pocFastSelectData != null && pocFastSelectData.type == 1L) {
                     holder.binding.itemBrandNameA.text = pocFastSelectData.name
