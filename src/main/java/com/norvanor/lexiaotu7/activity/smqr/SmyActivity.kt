@@ -50,7 +50,7 @@ class SmyActivity :
             setResult(RESULT_OK, intent)
             finish()
         }else{
-            startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
+            if (result != null && result.contains("WIFI:S:")) startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
             finish()
         }
 

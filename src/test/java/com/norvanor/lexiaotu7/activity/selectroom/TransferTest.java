@@ -2,6 +2,7 @@ package com.norvanor.lexiaotu7.activity.selectroom;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -168,6 +169,14 @@ public class TransferTest {
     assertEquals("\"Hotspot-2\"", added.SSID);
     assertEquals("\"pass1234\"", added.preSharedKey);
     assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(smy).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void scanningACodeThatIsNoWifiNetworkOpensNoWifiSettings() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    SmyActivity smy = Robolectric.buildActivity(SmyActivity.class).setup().get();
+    smy.getBinding().zxingview.deliverScanResult("https://example.com/x");
+    assertNull(shadowOf(smy).getNextStartedActivity());
   }
 
   private static LxRTPspApData item(String name, int type, String phone, String uri, Bitmap icon) {
