@@ -147,13 +147,17 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         wifiConfig.preSharedKey = password
         wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK)
 
-        val method =
-            wifiManager!!.javaClass.getMethod(
-                "setWifiApEnabled",
-                WifiConfiguration::class.java,
-                Boolean::class.javaPrimitiveType
-            )
-        return method.invoke(wifiManager, wifiConfig, true) as Boolean
+        return try {
+            val method =
+                wifiManager!!.javaClass.getMethod(
+                    "setWifiApEnabled",
+                    WifiConfiguration::class.java,
+                    Boolean::class.javaPrimitiveType
+                )
+            method.invoke(wifiManager, wifiConfig, true) as Boolean
+        } catch (e: ReflectiveOperationException) {
+            false
+        }
 
     }
 

@@ -5,6 +5,7 @@ import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static android.Manifest.permission.NEARBY_WIFI_DEVICES;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,13 @@ public class RedianActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
       }
       assertTrue(a.getBinding().tvName.getText().toString().startsWith("AndroidShare_"));
+    }
+  }
+
+  @Test
+  public void theOldDevicesHotspotReportsFailureWhereTheHiddenMethodIsAbsent() {
+    try (ActivityController<RedianActivity> c = Robolectric.buildActivity(RedianActivity.class).setup()) {
+      assertFalse(c.get().enableWifiHotspot(app, "sjbj_share", "sjbj123456"));
     }
   }
 }
