@@ -165,6 +165,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
 
     fun addData() {
         if (!SPUtils.getInstance().getBoolean("SP_XY", false)) {
+            if (alertDialog?.isShowing == true) return
             addBwlDialog().show()
             val window = alertDialog!!.window
             window?.setGravity(Gravity.CENTER)

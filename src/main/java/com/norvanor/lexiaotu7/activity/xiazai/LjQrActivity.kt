@@ -244,10 +244,10 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
         val sGranted: Int
         sGranted = if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val audioGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
-                audioGranted
+                var mediaGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
+                if (mediaGranted == PackageManager.PERMISSION_GRANTED) mediaGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
+                if (mediaGranted == PackageManager.PERMISSION_GRANTED) mediaGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+                mediaGranted
             }
             else checkSelfPermission(permissions)
         } else {
@@ -283,10 +283,10 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
     private fun checkPermission(permissions: String): Boolean {
         val sGranted = if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val audioGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
-                audioGranted
+                var mediaGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
+                if (mediaGranted == PackageManager.PERMISSION_GRANTED) mediaGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
+                if (mediaGranted == PackageManager.PERMISSION_GRANTED) mediaGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+                mediaGranted
             }
             else checkSelfPermission(permissions)
         } else {

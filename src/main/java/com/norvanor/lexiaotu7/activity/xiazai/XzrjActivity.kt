@@ -334,8 +334,8 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (Build.VERSION.SDK_INT >= 33) {
                 sGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+                if (sGranted == PackageManager.PERMISSION_GRANTED) sGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
+                if (sGranted == PackageManager.PERMISSION_GRANTED) sGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
             }else {
                 sGranted = checkSelfPermission(permissions)
             }
@@ -382,8 +382,8 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (Build.VERSION.SDK_INT >= 33) {
                 sGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
-                checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
+                if (sGranted == PackageManager.PERMISSION_GRANTED) sGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO)
+                if (sGranted == PackageManager.PERMISSION_GRANTED) sGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
             }else {
                 sGranted = checkSelfPermission(permissions)
             }

@@ -48,6 +48,7 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
 
     private var pausedTimeRemaining: Long = 0
     private var timerJob: Job? = null
+    private var loadJob: Job? = null
     var onComplete: (() -> Unit)? = null
 
 
@@ -152,7 +153,8 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
         callbackHadLaod: () -> Unit,
         colseCallbackFullAd: () -> Unit,
     ) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadFlow.collect {
                 if (it >= 2) callbackHadLaod()
             }
