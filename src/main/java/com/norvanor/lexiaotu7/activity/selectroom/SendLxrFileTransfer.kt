@@ -54,18 +54,19 @@ suspend fun SendViewModel.sendLxrFileTransfer(ipAddress: String, lxRTPspApData: 
         e.printStackTrace()
         _log.emit("异常: ${e.message}")
         _fileTransferViewState.emit(FileTransferViewState.Failed(e))
+        return
     } finally {
         // Closing the socket's output stream also closes the socket.
         outputStream?.close()
         dataOutputStream?.close()
         socket?.close()
-
-        // Wait until the socket is closed before reporting success
-        while (socket?.isClosed != true) {
-            delay(100)
-        }
-        _fileTransferViewState.emit(
-            FileTransferViewState.Success( File("lxr") )
-        )
     }
+
+    // Wait until the socket is closed before reporting success
+    while (socket?.isClosed != true) {
+        delay(100)
+    }
+    _fileTransferViewState.emit(
+        FileTransferViewState.Success( File("lxr") )
+    )
 }

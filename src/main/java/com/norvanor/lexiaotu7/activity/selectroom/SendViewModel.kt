@@ -143,6 +143,7 @@ class SendViewModel(application: Application) : MineViewModel(application) {
                 throwable.printStackTrace()
                 _log.emit("异常: ${throwable.message}")
                 _fileTransferViewState.emit(FileTransferViewState.Failed(throwable))
+                return@withContext
             } finally {
                 LogUtils.d("finally=finally")
                 fis?.close()

@@ -26,6 +26,7 @@ import android.provider.ContactsContract.Data;
 import android.provider.Settings;
 import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelKt;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
@@ -45,8 +46,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,6 +177,33 @@ public class TransferTest {
     assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(smy).getNextStartedActivity().getAction());
   }
 
+  @Test
+  public void sendsThatFailEndWithFailedNotSuccess() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DhcpInfo hotspot = new DhcpInfo();
+    hotspot.gateway = 0x0100007f; // 127.0.0.1, where nobody listens on port 1985
+    shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(hotspot);
+    SendViewModel vm = new SendViewModel(app);
+    List<String> states = new CopyOnWriteArrayList<>();
+    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+        (scope, c) -> vm.getFileTransferViewState().collect((state, c2) -> {
+          states.add(state.getClass().getSimpleName());
+          return Unit.INSTANCE;
+        }, c));
+    File photo = new File(app.getCacheDir(), "IMG_2.jpg");
+    Files.write(photo.toPath(), new byte[] {1, 2, 3});
+
+    // a photo deleted after it was chosen: the file cannot be opened
+    vm.sendFile(item("IMG_3.jpg", R.string.cs_sel_tp, null, Uri.fromFile(new File(app.getCacheDir(), "IMG_3.jpg")).toString(), null), ".jpg");
+    assertEquals("[Idle, Failed]", ended(vm.getJob(), states));
+    // the receiver refuses the connection
+    vm.sendFile(item("IMG_2.jpg", R.string.cs_sel_tp, null, Uri.fromFile(photo).toString(), null), ".jpg");
+    assertEquals("[Idle, Connecting, Failed]", ended(vm.getJob(), states));
+    Job contact = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        (scope, c) -> SendLxrFileTransferKt.sendLxrFileTransfer(vm, "127.0.0.1", item("张三", R.string.cs_sel_lxr, "13800000001", null, null), c));
+    assertEquals("[Idle, Connecting, Failed]", ended(contact, states));
+  }
+
   private static LxRTPspApData item(String name, int type, String phone, String uri, Bitmap icon) {
     return new LxRTPspApData(name, RuntimeEnvironment.getApplication().getString(type), phone, uri, icon, true);
   }
@@ -196,6 +230,14 @@ public class TransferTest {
   /** Runs the main looper (and its clock) while the sockets work, until done. */
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
     Waiting.until(done, 20);
+  }
+
+  /** Waits until the job has ended; then the states it showed, which are cleared for the next job. */
+  private static String ended(Job job, List<String> states) throws InterruptedException {
+    waitFor(job::isCompleted);
+    String shown = states.toString();
+    states.clear();
+    return shown;
   }
 
   /** The device's contacts provider: keeps the rows inserted. */
