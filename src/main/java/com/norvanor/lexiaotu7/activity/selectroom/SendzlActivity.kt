@@ -125,6 +125,11 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
                 isConnected9998 = true
             } else {
                 isConnectedSocket = true
+                // 发出后还没应答（仍勾选）的那一项随断开的连接丢了，重连后再发一次
+                if (numsendlxr>0&&sendContactList1[numsendlxr-1].ischeck) numsendlxr--
+                if (numsendrj>0&&sendAppList1[numsendrj-1].ischeck) numsendrj--
+                if (numsendtp>0&&sendTPList1[numsendtp-1].ischeck) numsendtp--
+                if (numsendsp>0&&sendSPList1[numsendsp-1].ischeck) numsendsp--
                 sendCallback()
             }
             binding?.btnSend?.text ="取消发送"

@@ -42,11 +42,20 @@ import com.norvanor.lexiaotu7.host.Waiting;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1;
+import com.norvanor.lexiaotu7.repository.data.message.CallbackSender;
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.Unit;
@@ -178,6 +187,39 @@ public class TransferTest {
   }
 
   @Test
+  public void senderSendsTheUnansweredItemAgainWhenItReconnects() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    DhcpInfo hotspot = new DhcpInfo();
+    hotspot.gateway = 0x0100007f; // 127.0.0.1
+    shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(hotspot);
+    SelectZLTypeActivity.Companion.getContactList_send().clear();
+    SelectZLTypeActivity.Companion.getContactList_send().add(item("张三", R.string.cs_sel_lxr, "13800000001", null, null));
+    Intent choice = new Intent(app, SendzlActivity.class).putExtra("LXR_ISCHECK", true);
+    try (ServerSocket receiver = new ServerSocket(9999)) { // a receiver whose connection drops before it answers
+      ActivityController<SendzlActivity> senderScreen = Robolectric.buildActivity(SendzlActivity.class, choice).setup();
+      SendzlActivity sender = senderScreen.get();
+      Future<String> first = firstItemThenDrop(receiver);
+      sender.getBinding().btnSend.performClick();
+      clickLatestDialog(DialogInterface.BUTTON_NEUTRAL);
+      ShadowActivity.IntentForResult scan = shadowOf(sender).getNextStartedActivityForResult();
+      SmyActivity smy = Robolectric.buildActivity(SmyActivity.class, scan.intent).setup().get();
+      smy.getBinding().zxingview.deliverScanResult("9999");
+      shadowOf(sender).receiveResult(scan.intent, shadowOf(smy).getResultCode(), shadowOf(smy).getResultIntent());
+      waitFor(first::isDone);
+      assertEquals("张三", first.get());
+
+      Future<String> again = firstItemThenDrop(receiver); // 继续发送
+      waitFor(() -> {
+        if (sender.getBinding().btnSend.getText().toString().equals("继续发送")) sender.getBinding().btnSend.performClick();
+        return again.isDone();
+      });
+      assertEquals("张三", again.get());
+      senderScreen.destroy();
+    }
+  }
+
+  @Test
   public void sendsThatFailEndWithFailedNotSuccess() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     DhcpInfo hotspot = new DhcpInfo();
@@ -230,6 +272,19 @@ public class TransferTest {
   /** Runs the main looper (and its clock) while the sockets work, until done. */
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
     Waiting.until(done, 20);
+  }
+
+  /** The receiver's side of one connection: accepts it, reads the first item's name, then drops the connection. */
+  private static Future<String> firstItemThenDrop(ServerSocket receiver) {
+    return CompletableFuture.supplyAsync(() -> {
+      try (Socket peer = receiver.accept(); DataInputStream in = new DataInputStream(peer.getInputStream())) {
+        byte[] body = new byte[in.readInt()];
+        in.readFully(body);
+        return new Gson().fromJson(new String(body, StandardCharsets.UTF_8), CallbackSender.class).getName();
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
+    });
   }
 
   /** Waits until the job has ended; then the states it showed, which are cleared for the next job. */
