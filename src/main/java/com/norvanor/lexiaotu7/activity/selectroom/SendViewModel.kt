@@ -52,12 +52,14 @@ class SendViewModel(application: Application) : MineViewModel(application) {
     }
 
     fun startListener11(length: Int) {
-        job = viewModelScope.launch(Dispatchers.IO) {
+        val listenerJob = viewModelScope.launch(Dispatchers.IO) {
             _log.emit("正在传输文件，length : $length")
         }
-        // Clears the reference once this job ends, whether it completed, failed or was cancelled.
-        job!!.invokeOnCompletion {
-            job = null
+        job = listenerJob
+        // Clears the reference once this job ends, whether it completed, failed or was cancelled,
+        // unless a later start call has replaced it.
+        listenerJob.invokeOnCompletion {
+            if (job === listenerJob) job = null
         }
     }
 

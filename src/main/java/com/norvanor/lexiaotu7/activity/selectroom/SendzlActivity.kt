@@ -400,6 +400,7 @@ fun duDsq() {
         sendSPList1.clear()
         sendAppList1.clear()
         sendContactList1.clear()
+        if (isConnectedSocket) EasySocket.getInstance().disconnect(false)
         super.onDestroy()
     }
     override fun onDisconnected1() {
@@ -660,9 +661,10 @@ fun duDsq() {
                 byteArrayOutputStream.write(buffer, 0, bytesRead)
             }
 
-            // 关闭流
+            // 关闭流，删掉缓存里的副本
             inputStream.close()
             byteArrayOutputStream.close()
+            file.delete()
 
             // 返回字节数组
             byteArrayOutputStream.toByteArray()
