@@ -27,6 +27,7 @@ import android.provider.ContactsContract.Data;
 import android.provider.Settings;
 import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelKt;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
@@ -42,12 +43,27 @@ import com.norvanor.lexiaotu7.host.Waiting;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1;
+import com.norvanor.lexiaotu7.repository.data.message.CallbackSender;
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -179,6 +195,66 @@ public class TransferTest {
     assertNull(shadowOf(smy).getNextStartedActivity());
   }
 
+  @Test
+  public void senderSendsTheUnansweredItemAgainWhenItReconnects() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    DhcpInfo hotspot = new DhcpInfo();
+    hotspot.gateway = 0x0100007f; // 127.0.0.1
+    shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(hotspot);
+    SelectZLTypeActivity.Companion.getContactList_send().clear();
+    SelectZLTypeActivity.Companion.getContactList_send().add(item("张三", R.string.cs_sel_lxr, "13800000001", null, null));
+    Intent choice = new Intent(app, SendzlActivity.class).putExtra("LXR_ISCHECK", true);
+    try (ServerSocket receiver = new ServerSocket(9999)) { // a receiver whose connection drops before it answers
+      ActivityController<SendzlActivity> senderScreen = Robolectric.buildActivity(SendzlActivity.class, choice).setup();
+      SendzlActivity sender = senderScreen.get();
+      Future<String> first = firstItemThenDrop(receiver);
+      sender.getBinding().btnSend.performClick();
+      clickLatestDialog(DialogInterface.BUTTON_NEUTRAL);
+      ShadowActivity.IntentForResult scan = shadowOf(sender).getNextStartedActivityForResult();
+      SmyActivity smy = Robolectric.buildActivity(SmyActivity.class, scan.intent).setup().get();
+      smy.getBinding().zxingview.deliverScanResult("9999");
+      shadowOf(sender).receiveResult(scan.intent, shadowOf(smy).getResultCode(), shadowOf(smy).getResultIntent());
+      waitFor(first::isDone);
+      assertEquals("张三", first.get());
+
+      Future<String> again = firstItemThenDrop(receiver); // 继续发送
+      waitFor(() -> {
+        if (sender.getBinding().btnSend.getText().toString().equals("继续发送")) sender.getBinding().btnSend.performClick();
+        return again.isDone();
+      });
+      assertEquals("张三", again.get());
+      senderScreen.destroy();
+    }
+  }
+
+  @Test
+  public void sendsThatFailEndWithFailedNotSuccess() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DhcpInfo hotspot = new DhcpInfo();
+    hotspot.gateway = 0x0100007f; // 127.0.0.1, where nobody listens on port 1985
+    shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(hotspot);
+    SendViewModel vm = new SendViewModel(app);
+    List<String> states = new CopyOnWriteArrayList<>();
+    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+        (scope, c) -> vm.getFileTransferViewState().collect((state, c2) -> {
+          states.add(state.getClass().getSimpleName());
+          return Unit.INSTANCE;
+        }, c));
+    File photo = new File(app.getCacheDir(), "IMG_2.jpg");
+    Files.write(photo.toPath(), new byte[] {1, 2, 3});
+
+    // a photo deleted after it was chosen: the file cannot be opened
+    vm.sendFile(item("IMG_3.jpg", R.string.cs_sel_tp, null, Uri.fromFile(new File(app.getCacheDir(), "IMG_3.jpg")).toString(), null), ".jpg");
+    assertEquals("[Idle, Failed]", ended(vm.getJob(), states));
+    // the receiver refuses the connection
+    vm.sendFile(item("IMG_2.jpg", R.string.cs_sel_tp, null, Uri.fromFile(photo).toString(), null), ".jpg");
+    assertEquals("[Idle, Connecting, Failed]", ended(vm.getJob(), states));
+    Job contact = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        (scope, c) -> SendLxrFileTransferKt.sendLxrFileTransfer(vm, "127.0.0.1", item("张三", R.string.cs_sel_lxr, "13800000001", null, null), c));
+    assertEquals("[Idle, Connecting, Failed]", ended(contact, states));
+  }
+
   private static LxRTPspApData item(String name, int type, String phone, String uri, Bitmap icon) {
     return new LxRTPspApData(name, RuntimeEnvironment.getApplication().getString(type), phone, uri, icon, true);
   }
@@ -205,6 +281,27 @@ public class TransferTest {
   /** Runs the main looper (and its clock) while the sockets work, until done. */
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
     Waiting.until(done, 20);
+  }
+
+  /** The receiver's side of one connection: accepts it, reads the first item's name, then drops the connection. */
+  private static Future<String> firstItemThenDrop(ServerSocket receiver) {
+    return CompletableFuture.supplyAsync(() -> {
+      try (Socket peer = receiver.accept(); DataInputStream in = new DataInputStream(peer.getInputStream())) {
+        byte[] body = new byte[in.readInt()];
+        in.readFully(body);
+        return new Gson().fromJson(new String(body, StandardCharsets.UTF_8), CallbackSender.class).getName();
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
+    });
+  }
+
+  /** Waits until the job has ended; then the states it showed, which are cleared for the next job. */
+  private static String ended(Job job, List<String> states) throws InterruptedException {
+    waitFor(job::isCompleted);
+    String shown = states.toString();
+    states.clear();
+    return shown;
   }
 
   /** The device's contacts provider: keeps the rows inserted. */
