@@ -11,10 +11,11 @@ internal suspend fun SendViewModel.copyFile(context: Context, inputUri: Uri, out
     withContext(Dispatchers.IO) {
         val inputStream = context.contentResolver.openInputStream(inputUri)
             ?: throw NullPointerException("InputStream for given input Uri is null")
-        val outputStream = FileOutputStream(outputUri.toFile())
-        val buffer = ByteArray(1024)
-        var length: Int
-        while (inputStream.read(buffer).also { length = it } > 0) outputStream.write(buffer, 0, length)
-        inputStream.close()
-        outputStream.close()
+        inputStream.use {
+            FileOutputStream(outputUri.toFile()).use { outputStream ->
+                val buffer = ByteArray(1024)
+                var length: Int
+                while (inputStream.read(buffer).also { length = it } > 0) outputStream.write(buffer, 0, length)
+            }
+        }
     }

@@ -109,7 +109,7 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
     private fun initPageModule(data: List<LxRTPspApData>) {
         val fragmentList = mutableListOf<Fragmentcsjslist>()
         data.forEach {
-            fragmentList.add(Fragmentcsjslist(it, this@FSJSDetailActivity))
+            fragmentList.add(Fragmentcsjslist(it))
         }
         val adapter = Pager2Adapter(this)
         adapter.setData(fragmentList)

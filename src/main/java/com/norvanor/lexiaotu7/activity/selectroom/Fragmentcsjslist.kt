@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu7.activity.selectroom
 
-import androidx.fragment.app.FragmentActivity
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.baxiang.util.base.BaseFragment
@@ -14,10 +14,12 @@ import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1
 
-class Fragmentcsjslist(
-    KeyWa: LxRTPspApData,
-    activity: FragmentActivity,
-) : BaseFragment<FragmentMatcheddeviceslistBinding, SendViewModel>() {
+// the system restores a saved page through the no-argument constructor, so the page's kind goes in its arguments
+class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendViewModel>() {
+    constructor(KeyWa: LxRTPspApData) : this() {
+        arguments = bundleOf("KeyWa1" to KeyWa.ischeck)
+    }
+
     override fun getViewModelId(): Int {
         return 9
     }
@@ -32,9 +34,9 @@ class Fragmentcsjslist(
         return R.layout.fragment_matcheddeviceslist
     }
 
-    private val mActivity = activity
-    val KeyWa1 = KeyWa.ischeck
-    private val adapter = DetailList12Adapter(activity)
+    private val mActivity by lazy { requireActivity() }
+    val KeyWa1 get() = requireArguments().getBoolean("KeyWa1")
+    private val adapter by lazy { DetailList12Adapter(mActivity) }
     var fastSelectList = mutableListOf<LxRTPspApData1>()
     var isShow156 = true
     override fun onResume() {

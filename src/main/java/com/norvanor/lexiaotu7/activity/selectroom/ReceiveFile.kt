@@ -14,6 +14,7 @@ internal suspend fun SendViewModel.receiveFileFrom(ipAddress: String) {
     _fileTransferViewState.emit(FileTransferViewState.Idle)
     var socket: Socket? = null
     var inputStream: InputStream? = null
+    var received = false
     try {
         _fileTransferViewState.emit(FileTransferViewState.Connecting)
         _log.emit("等带接收响应:")
@@ -36,6 +37,7 @@ internal suspend fun SendViewModel.receiveFileFrom(ipAddress: String) {
         _log.emit("正在接收响应，length : ${text.length}")
 
         _log.emit("响应成功")
+        received = true
     } catch (exception: Throwable) {
         exception.printStackTrace()
         _log.emit("异常: ${exception.message}")
@@ -43,11 +45,11 @@ internal suspend fun SendViewModel.receiveFileFrom(ipAddress: String) {
     } finally {
         inputStream?.close()
         socket?.close()
-        // Wait until the socket is closed before reporting the result
+        // Wait until the socket is closed before reporting a received response
         while (true) {
             if (socket?.isClosed == true) break
             delay(100L)
         }
-        _fileTransferViewState1.emit(FileTransferViewState.Success(File("2rj999rj2")))
+        if (received) _fileTransferViewState1.emit(FileTransferViewState.Success(File("2rj999rj2")))
     }
 }

@@ -52,6 +52,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.util.ArrayList
 import java.util.Hashtable
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.random.Random
@@ -83,9 +84,12 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
     internal var speedlenInt: Float = 0f
     internal var lengthInt: Float = 0f
 
-    private val mList = ArrayList<Socket>()
+    // filled by both port threads
+    private val mList = CopyOnWriteArrayList<Socket>()
 
-    private val mListrun = ArrayList<Runnable>()
+    private val mListrun = CopyOnWriteArrayList<Runnable>()
+
+    private val mServerList = CopyOnWriteArrayList<ServerSocket>()
 
     var job1:Job?= null
     var job2:Job?= null
@@ -235,6 +239,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         callback: (String, Int, Boolean) -> Unit) {
         try {
             val server = ServerSocket(port)
+            mServerList.add(server)
             initConfig()
             println("端口${port}" + "server is running")
             while (true) {
@@ -242,7 +247,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
                 mList.add(scoket)
 
                 alertDialog?.dismiss()
-                run = viewModel123?.let { Service(scoket, it,compCallback,callback) }
+                val run = viewModel123?.let { Service(scoket, it,compCallback,callback) }
                 run?.let { mListrun.add(it) }
                 mExecutorService!!.execute(run)
             }
@@ -250,6 +255,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
             e.printStackTrace()
 
             if (e.toString().contains("Address already in use")) {
+                ToastUtils.showShort("端口${port}已被占用，无法接收资料")
             }
 
         }
@@ -386,6 +392,12 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         job1 = null
         job2 = null
         job3 = null
+
+        // 关闭接收服务：释放端口和连接
+        mServerList.forEach { it.close() }
+        mList.forEach { it.close() }
+        launchService?.shutdownNow()
+        mExecutorService?.shutdownNow()
 
         onDestroyTTFullScreenVideoAd()
         onBannerAdDestroy()

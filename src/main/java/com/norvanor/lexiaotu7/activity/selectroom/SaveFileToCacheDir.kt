@@ -12,7 +12,7 @@ internal suspend fun SendViewModel.saveFileToCacheDir(context: Context, fileUri:
     withContext(Dispatchers.IO) {
         val documentFile = DocumentFile.fromSingleUri(context, fileUri)
             ?: throw NullPointerException("fileName for given input Uri is null")
-        val fileName = documentFile.name
+        val fileName = documentFile.name?.let { File(it).name }
 
         val random = Random.nextInt(1, 200)
         val destinationFile = File(context.cacheDir, "${random}_$fileName")

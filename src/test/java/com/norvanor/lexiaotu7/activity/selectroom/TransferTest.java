@@ -2,6 +2,7 @@ package com.norvanor.lexiaotu7.activity.selectroom;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import android.provider.ContactsContract;
 import android.provider.ContactsContract.Data;
 import android.provider.Settings;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
@@ -42,11 +44,22 @@ import com.norvanor.lexiaotu7.repository.data.LxRTPspApData;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1;
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,10 +70,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Sender and receiver in one run, joined over the hotspot gateway (127.0.0.1 here) on the receiver's port 9999.
- * The failure comes first in the same run: the receiver's server keeps port 9999 after its screen closes.
+ * The failure comes first in the same run, before the receiver's server is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
@@ -168,6 +182,70 @@ public class TransferTest {
     assertEquals("\"Hotspot-2\"", added.SSID);
     assertEquals("\"pass1234\"", added.preSharedKey);
     assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(smy).getNextStartedActivity().getAction());
+  }
+
+  // the receiver's side: its ports, its record pages, its response
+
+  @Test
+  public void closingTheReceiverFreesItsPorts() throws Exception {
+    ActivityController<ReceiverzlActivity> receiver = startReceiving();
+    waitFor(() -> listening(9999) && listening(9998));
+    receiver.destroy();
+    assertFalse(listening(9999) || listening(9998));
+  }
+
+  @Test
+  public void aPortHeldByAnotherAppIsToldToTheUser() throws Exception {
+    try (ServerSocket held = new ServerSocket(9999)) {
+      ActivityController<ReceiverzlActivity> receiver = startReceiving();
+      waitFor(() -> ShadowToast.getLatestToast() != null);
+      TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+      assertEquals("端口9999已被占用，无法接收资料", toast.getText().toString());
+      receiver.destroy();
+    }
+  }
+
+  @Test
+  public void theRecordPagesComeBackWhenTheScreenIsRecreated() {
+    SPUtils.getInstance().put("CSWJ_DATA", "[{\"from\":\"我来自server:张三\"}]");
+    SPUtils.getInstance().put("JSWJ_DATA", "[{\"from\":\"我来自server:李四\"},{\"from\":\"我来自server:王五\"}]");
+    ActivityController<FSJSDetailActivity> screen = Robolectric.buildActivity(FSJSDetailActivity.class).setup();
+    screen.get().getBinding().myequipmentViewPager2.setCurrentItem(1, false); // 接收记录
+    shadowOf(Looper.getMainLooper()).idle();
+    screen.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragmentcsjslist received = (Fragmentcsjslist) screen.get().getSupportFragmentManager().findFragmentByTag("f1");
+    assertEquals(2, received.getBinding().detailListView.getAdapter().getItemCount());
+    screen.destroy();
+  }
+
+  @Test
+  public void aRefusedConnectionIsNotReportedAsAReceivedResponse() throws Exception {
+    SendViewModel model = new SendViewModel(RuntimeEnvironment.getApplication());
+    List<Object> reported = new CopyOnWriteArrayList<>();
+    Job listening = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+        (scope, go) -> model.getFileTransferViewState1().collect((state, next) -> reported.add(state), go));
+    // nothing answers on 127.0.0.1
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, go) -> ReceiveFileKt.receiveFileFrom(model, "127.0.0.1", go));
+    listening.cancel((CancellationException) null);
+    assertEquals(List.of(), reported);
+  }
+
+  private static ActivityController<ReceiverzlActivity> startReceiving() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    ShadowEnvironment.addExternalDir("sdcard");
+    ActivityController<ReceiverzlActivity> receiver = Robolectric.buildActivity(ReceiverzlActivity.class).setup();
+    receiver.get().getBinding().btnStartReceive.performClick();
+    clickLatestDialog(DialogInterface.BUTTON_NEUTRAL);
+    return receiver;
+  }
+
+  private static boolean listening(int port) {
+    try (Socket probe = new Socket("127.0.0.1", port)) {
+      return true;
+    } catch (IOException refused) {
+      return false;
+    }
   }
 
   private static LxRTPspApData item(String name, int type, String phone, String uri, Bitmap icon) {
