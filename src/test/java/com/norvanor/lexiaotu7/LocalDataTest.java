@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Local data (issue 8): the host's contacts, photos, videos and apps listed, picked and handed to the sender. */
@@ -144,6 +145,10 @@ public class LocalDataTest {
     return out;
   }
 
+  private static void assertNoNumberLogged() {
+    assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("13800000001")));
+  }
+
   private static List<Boolean> ticks(RecyclerView list) {
     List<Boolean> out = new ArrayList<>();
     for (int i = 0; i < list.getChildCount(); i++) {
@@ -166,6 +171,7 @@ public class LocalDataTest {
         assertEquals(Integer.parseInt(tile[2]), SPUtils.getInstance().getInt(tile[1]));
         if (tile[0].equals(LXR)) {
           assertEquals(List.of("张三", "李四", "王五"), texts(b.detailListView, R.id.itemname));
+          assertNoNumberLogged();
         } else if (tile[0].equals(TP)) {
           assertEquals("content://media/external/images/media/12", SelectZLTypeActivity.Companion.getTPList().get(0).getUri());
         } else if (tile[0].equals(RJ)) {
@@ -189,6 +195,7 @@ public class LocalDataTest {
         settle();
         ActivityZlListBinding b = c.get().getBinding();
         assertEquals("选择联系人(0/3)", b.selbrandTitle.getText().toString());
+        assertNoNumberLogged();
         b.detailListView.getChildAt(0).performClick();
         b.detailListView.getChildAt(2).performClick();
         assertEquals("选择联系人(2/3)", b.selbrandTitle.getText().toString());
@@ -197,6 +204,7 @@ public class LocalDataTest {
       }
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals("(2/3)", types.tvLxrnum.getText().toString());
+      assertTrue(types.itemCheckLxr.isActivated());
 
       types.btnSend.performClick();
       Intent send = shadowOf(home.get()).getNextStartedActivityForResult().intent;
@@ -209,6 +217,9 @@ public class LocalDataTest {
         assertEquals(List.of("张三", "王五"), List.of(SendzlActivity.Companion.getSendContactList1().get(0).getName(),
             SendzlActivity.Companion.getSendContactList1().get(1).getName()));
       }
+      types.itemCheckLxr.performClick(); // unticked: the contacts are not sent
+      types.btnSend.performClick();
+      assertFalse(shadowOf(home.get()).getNextStartedActivityForResult().intent.getBooleanExtra("LXR_ISCHECK", true));
     }
   }
 
@@ -277,6 +288,10 @@ public class LocalDataTest {
       Intent store = shadowOf(c.get()).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, store.getAction());
       assertEquals("market://details?id=com.example.notes", store.getDataString());
+      shadowOf(app).checkActivities(true); // a phone with no app store
+      list.getChildAt(0).findViewById(R.id.btn_az).performClick();
+      TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+      assertEquals("没有可以打开的应用市场", toast.getText().toString());
     }
   }
 }

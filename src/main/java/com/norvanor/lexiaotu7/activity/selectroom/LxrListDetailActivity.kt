@@ -1,5 +1,6 @@
 package com.norvanor.lexiaotu7.activity.selectroom
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.FrameLayout
@@ -9,6 +10,7 @@ import com.baxiang.util.base.adapter.AdapterItemCallbackListener
 import com.baxiang.util.base.view.NoScrollLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.adapter.LxrlListDetailAdapter
 import com.special.integration.external.getDeviceId
@@ -95,7 +97,11 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
                         LogUtils.d("lxRTPspApData.name=${contactList[position].name} lxRTPspApData.phone=${contactList[position].phone}")
                         val uri = Uri.parse("market://details?id=${contactList[position].phone}")
                         val it = Intent(Intent.ACTION_VIEW, uri)
-                        startActivity(it)
+                        try {
+                            startActivity(it)
+                        } catch (e: ActivityNotFoundException) {
+                            ToastUtils.showShort("没有可以打开的应用市场")
+                        }
                     }
                 }
 

@@ -468,11 +468,8 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                 )
             }
         }
-        // The list is logged and the title refreshed after appending. zlList.size therefore counts
-        // every loaded item, and chekNum is left as it was.
-        zlList.forEach {
-            LogUtils.d("getTP", "Name: ${it.name},  uri: ${it.uri},  phone: ${it.phone}")
-        }
+        // The title is refreshed after appending. zlList.size therefore counts every loaded item,
+        // and chekNum is left as it was.
         binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
         adapter.notifyDataSetChanged()
     }

@@ -114,10 +114,10 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         binding?.btnSend?.setOnClickListener {
             LogUtils.d("itemCheckLxr=${binding?.itemCheckLxr?.isActivated},itemCheckTp=${binding?.itemCheckTp?.isActivated},itemCheckSp=${binding?.itemCheckSp?.isActivated},itemCheckRj=${binding?.itemCheckRj?.isActivated}")
             val intent = Intent(this@SelectZLTypeActivity, SendzlActivity::class.java)
-            intent.putExtra("LXR_ISCHECK", lxrnum!=0)
-            intent.putExtra("TP_ISCHECK", tpnum!=0)
-            intent.putExtra("SP_ISCHECK", spnum!=0)
-            intent.putExtra("RJ_ISCHECK", appnum!=0)
+            intent.putExtra("LXR_ISCHECK", lxrnum!=0 && binding?.itemCheckLxr?.isActivated == true)
+            intent.putExtra("TP_ISCHECK", tpnum!=0 && binding?.itemCheckTp?.isActivated == true)
+            intent.putExtra("SP_ISCHECK", spnum!=0 && binding?.itemCheckSp?.isActivated == true)
+            intent.putExtra("RJ_ISCHECK", appnum!=0 && binding?.itemCheckRj?.isActivated == true)
             intent.putExtra("QT_ISCHECK",false)
             betweenActivityResultLauncher1.launch(intent)
         }

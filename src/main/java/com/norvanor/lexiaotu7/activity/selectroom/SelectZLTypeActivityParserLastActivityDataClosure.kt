@@ -9,7 +9,8 @@ class SelectZLTypeActivityParserLastActivityDataClosure(
     private val flag1: String,
     private val host: SelectZLTypeActivity
 ) : suspend (CoroutineScope) -> Unit {
-    // Rebuilds the send list of the chosen category from its checked items, adding their JSON byte size to lenth
+    // Rebuilds the send list of the chosen category from its checked items, adding their JSON byte size to lenth;
+    // the category's box is ticked while it has checked items
     override suspend fun invoke(scope: CoroutineScope) {
         when (flag1) {
             host.getString(R.string.cs_sel_lxr) -> {
@@ -26,6 +27,7 @@ class SelectZLTypeActivityParserLastActivityDataClosure(
                 }
                 host.binding?.tvLxrnum?.text =
                     "(" + host.lxrnum + "/" + SelectZLTypeActivity.contactList.size + ")"
+                host.binding?.itemCheckLxr?.isActivated = host.lxrnum != 0
             }
 
             host.getString(R.string.cs_sel_tp) -> {
@@ -42,6 +44,7 @@ class SelectZLTypeActivityParserLastActivityDataClosure(
                 }
                 host.binding?.tvTpnum?.text =
                     "(" + host.tpnum + "/" + SelectZLTypeActivity.tPList.size + ")"
+                host.binding?.itemCheckTp?.isActivated = host.tpnum != 0
             }
 
             host.getString(R.string.cs_sel_sp) -> {
@@ -58,6 +61,7 @@ class SelectZLTypeActivityParserLastActivityDataClosure(
                 }
                 host.binding?.tvSpnum?.text =
                     "(" + host.spnum + "/" + SelectZLTypeActivity.sPList.size + ")"
+                host.binding?.itemCheckSp?.isActivated = host.spnum != 0
             }
 
             host.getString(R.string.cs_sel_rj) -> {
@@ -74,6 +78,7 @@ class SelectZLTypeActivityParserLastActivityDataClosure(
                 }
                 host.binding?.tvRjnum?.text =
                     "(" + host.appnum + "/" + SelectZLTypeActivity.appList.size + ")"
+                host.binding?.itemCheckRj?.isActivated = host.appnum != 0
             }
 
             host.getString(R.string.cs_sel_qt) -> {}

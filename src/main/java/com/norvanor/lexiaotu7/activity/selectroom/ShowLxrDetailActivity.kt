@@ -367,9 +367,6 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                 zlList.add(LxRTPspApData(name, resources.getString(R.string.cs_sel_lxr), phone, null,null))
             }
         }
-        for (p in zlList) {
-            LogUtils.d("getTP","Name: ${p.name},  uri: ${p.uri},  phone: ${p.phone}")
-        }
         binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
         SPUtils.getInstance().put("DATA_LXR",zlList.size)
         adapter.notifyDataSetChanged()
