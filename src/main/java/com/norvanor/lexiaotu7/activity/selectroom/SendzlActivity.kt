@@ -692,7 +692,7 @@ fun duDsq() {
         val documentFile = DocumentFile.fromSingleUri(context, fileUri) ?: throw NullPointerException(
                 "fileName for given input Uri is null"
             )
-        val fileName = documentFile.name
+        val fileName = documentFile.name?.let { File(it).name }
         val tempFile = File(context.cacheDir, Random.nextInt(1, 200).toString() + "_" + fileName)
         if (tempFile.exists()) tempFile.delete()
         tempFile.createNewFile()

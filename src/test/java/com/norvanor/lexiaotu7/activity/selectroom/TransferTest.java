@@ -2,7 +2,6 @@ package com.norvanor.lexiaotu7.activity.selectroom;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -241,7 +240,7 @@ public class TransferTest {
     ActivityController<ReceiverzlActivity> receiver = startReceiving();
     waitFor(() -> listening(9999) && listening(9998));
     receiver.destroy();
-    assertFalse(listening(9999) || listening(9998));
+    waitFor(() -> !listening(9999) && !listening(9998)); // a closed server socket lets go once its accepting thread wakes
   }
 
   @Test
