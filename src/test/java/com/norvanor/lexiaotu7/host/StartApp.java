@@ -45,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -79,6 +80,8 @@ public class StartApp {
       info.labelRes = Resources.getSystem().getIdentifier("permgrouplab_" + group.toLowerCase(Locale.ROOT), "string", "android");
       shadowOf(app.getPackageManager()).addPermissionGroupInfo(info);
     }
+    // the phone's shared storage (PermissionX asks the storage manager about it)
+    ShadowEnvironment.addExternalDir("sdcard");
     launch(firstIntent());
     waitAsUser(Duration.ofSeconds(Long.getLong("start.wait", 3)));
     for (String tap : System.getProperty("start.taps", "").split(",")) {
