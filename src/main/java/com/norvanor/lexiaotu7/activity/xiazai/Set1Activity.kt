@@ -60,6 +60,8 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
                 SPUtils.getInstance().put("CSJ_ISQUEST",false)
             }
         }
+
+        showAd()
     }
     private fun initClick() {
         binding?.let { it.titleMineXzrj.setOnClickListener {
