@@ -1,6 +1,5 @@
 package com.special.synthesize.layer.alayer
 
-import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -44,8 +43,6 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        var application: Application
-        application = getApplication()
         (application as BaseApplication).appComponent.`in`(this)
         merge.onCreate(this, null, null, savedInstanceState, lifecycleManager, exceptionManager)
     }

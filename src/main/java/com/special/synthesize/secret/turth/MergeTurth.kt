@@ -36,7 +36,7 @@ class MergeTurth : Merge() {
             ARouter.getInstance().inject(obj)
 
             if (obj is BaseActivity) {
-                ActivityManager.getInstance().addActivity(obj as Activity)
+                ActivityManager.getInstance().addActivity(obj)
                 inflateLayout(obj, null, null)
                 obj.initView()
                 CoreUtils.applyStatusBar(obj, obj.statusBar)
@@ -44,8 +44,7 @@ class MergeTurth : Merge() {
                 inflater!!
                 inflateLayout(obj, inflater, container)
                 obj.initView()
-                val activity = obj.requireActivity()
-                CoreUtils.applyStatusBar(activity, obj.statusBar)
+                CoreUtils.applyStatusBar(obj.requireActivity(), obj.statusBar)
             }
         }
 
@@ -195,7 +194,7 @@ class MergeTurth : Merge() {
             lifecycleManager.updateState(LifecycleState.DESTROY.value)
             EventBus.getDefault().unregister(obj)
             if (obj is BaseActivity) {
-                ActivityManager.getInstance().finishActivity(obj as Activity, false)
+                ActivityManager.getInstance().finishActivity(obj, false)
             } else if (obj is BaseFragment) {
             }
         } catch (e: Exception) {
