@@ -43,7 +43,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (application as BaseApplication).appComponent.`in`(this)
+        (application as BaseApplication).appComponent.inject(this)
         merge.onCreate(this, null, null, savedInstanceState, lifecycleManager, exceptionManager)
     }
 

@@ -11,7 +11,7 @@ interface AppComponent {
     /**
      * 注入BaseActivity
      */
-    fun `in`(activity: BaseActivity)
+    fun inject(activity: BaseActivity)
 
     /**
      * 签约AppComponent

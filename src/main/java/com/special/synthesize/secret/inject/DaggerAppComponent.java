@@ -58,7 +58,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void in(BaseActivity activity) {
+    public void inject(BaseActivity activity) {
       injectBaseActivity(activity);
     }
 
