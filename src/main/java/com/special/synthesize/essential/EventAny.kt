@@ -11,8 +11,8 @@ class EventAny<T>(var path: String, var event: String, var data: T?) {
         /**
          * 发送事件
          */
-        fun onPost(actionName: String, key: String, args: Any?) {
-            EventBus.getDefault().post(EventAny(actionName, key, args))
+        fun onPost(path: String, event: String, data: Any?) {
+            EventBus.getDefault().post(EventAny(path, event, data))
         }
     }
 }

@@ -349,8 +349,8 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
             isShow156 = false
             val adContentFrameLayout = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
-                actionName = "/Irp/Alayer/Main", key = "AD",
-                args = ADInfo(
+                path = "/Irp/Alayer/Main", event = "AD",
+                data = ADInfo(
                     this,
                     adContentFrameLayout,
                     ""
