@@ -72,8 +72,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         merge.onDestroy(this, lifecycleManager, exceptionManager)
     }
 
-    fun jump(target: Any, any: Any) {
-        merge.jump(this, target, any)
+    fun jump(target: Any, requestCodeOrCallback: Any) {
+        merge.jump(this, target, requestCodeOrCallback)
     }
 
     @Subscribe

@@ -205,33 +205,33 @@ class MergeTurth : Merge() {
         }
     }
 
-    override fun jump(obj: Any, target: Any, any: Any) {
+    override fun jump(obj: Any, target: Any, requestCodeOrCallback: Any) {
         if (target is String) {
             val postcard = ARouter.getInstance().build(target)
-            jump(obj, postcard, any)
+            jump(obj, postcard, requestCodeOrCallback)
         } else if (target is Postcard) {
-            if (any is Int) {
+            if (requestCodeOrCallback is Int) {
                 if (obj is BaseActivity) {
-                    target.navigation(obj, any)
+                    target.navigation(obj, requestCodeOrCallback)
                 } else if (obj is BaseFragment) {
-                    target.navigation(obj.requireActivity(), any)
+                    target.navigation(obj.requireActivity(), requestCodeOrCallback)
                 }
-            } else if (any is NavigationCallback) {
+            } else if (requestCodeOrCallback is NavigationCallback) {
                 if (obj is BaseActivity) {
-                    target.navigation(obj, any)
+                    target.navigation(obj, requestCodeOrCallback)
                 } else if (obj is BaseFragment) {
-                    target.navigation(obj.requireActivity(), any)
+                    target.navigation(obj.requireActivity(), requestCodeOrCallback)
                 }
             }
         }
     }
 
-    override fun onEvent(obj: Any, any: EventAny<*>?) {
-        if (any != null) {
-            var path = any.path
+    override fun onEvent(obj: Any, event: EventAny<*>?) {
+        if (event != null) {
+            var path = event.path
         }
-        if (any?.event.equals("Exception")) {
-            val info: ExceptionInfo = any?.data as ExceptionInfo
+        if (event?.event.equals("Exception")) {
+            val info: ExceptionInfo = event?.data as ExceptionInfo
             Log.i("_Master", "Exception=$obj")
         }
     }

@@ -26,7 +26,7 @@ interface IMerge {
 
     fun onDestroy(obj: Any, lifecycleManager: LifecycleManager, exceptionManager: ExceptionManager)
 
-    fun jump(obj: Any, target: Any, any: Any)
+    fun jump(obj: Any, target: Any, requestCodeOrCallback: Any)
 
-    fun onEvent(obj: Any, any: EventAny<*>?)
+    fun onEvent(obj: Any, event: EventAny<*>?)
 }

@@ -27,7 +27,7 @@ open class Merge : IMerge {
 
     override fun onDestroy(obj: Any, lifecycleManager: LifecycleManager, exceptionManager: ExceptionManager) {}
 
-    override fun jump(obj: Any, target: Any, any: Any) {}
+    override fun jump(obj: Any, target: Any, requestCodeOrCallback: Any) {}
 
-    override fun onEvent(obj: Any, any: EventAny<*>?) {}
+    override fun onEvent(obj: Any, event: EventAny<*>?) {}
 }
