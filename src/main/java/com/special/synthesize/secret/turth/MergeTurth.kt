@@ -77,7 +77,6 @@ class MergeTurth : Merge() {
             obj: Any, exceptionManager: ExceptionManager,
             lifecycle: ExceptionContract.Lifecycle, e: Exception
         ) {
-            var name = obj.javaClass.name
             val layer: ExceptionContract.Layer
             if (obj is BaseActivity) {
                 layer = ExceptionContract.Layer.ALAYER_ACTIVITY
@@ -86,7 +85,7 @@ class MergeTurth : Merge() {
             } else {
                 return
             }
-            exceptionManager.handleException(name, layer, lifecycle, e)
+            exceptionManager.handleException(obj.javaClass.name, layer, lifecycle, e)
         }
     }
 
