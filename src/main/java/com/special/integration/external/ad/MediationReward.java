@@ -24,20 +24,20 @@ public class MediationReward extends Community {
     private WelcomeApi.Companion.EcpmType ecpmType;
     private String path = "";
     private String TAG = "_Master";
-    private MediationRewardManager mediationNativeManager;
+    private MediationRewardManager mediationRewardManager;
 
     public void onCreate(WelcomeApi.Companion.EcpmType ecpmType, String path, Activity context, CallBack callback) {
         this.path = path;
         this.ecpmType = ecpmType;
         this.context = context;
         this.callback = callback;
-        loadAndShowSplashAd();
+        loadAndShowRewardAd();
     }
 
     /**
      * 广告加载
      */
-    private void loadAndShowSplashAd() {
+    private void loadAndShowRewardAd() {
         //创建TTAdNative对象,用于调用广告请求接口
         TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(context);
 
@@ -140,9 +140,9 @@ public class MediationReward extends Community {
 
     //获取分组广告的ecpm
     public void mediationManager() {
-        mediationNativeManager = mTTRewardVideoAd.getMediationManager();
-        if (mediationNativeManager != null) {
-            MediationAdEcpmInfo ecpm = mediationNativeManager.getShowEcpm();
+        mediationRewardManager = mTTRewardVideoAd.getMediationManager();
+        if (mediationRewardManager != null) {
+            MediationAdEcpmInfo ecpm = mediationRewardManager.getShowEcpm();
             logEcpmInfo(path, ecpm, ecpmType);
         }
     }
