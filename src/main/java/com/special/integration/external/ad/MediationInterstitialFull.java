@@ -28,7 +28,7 @@ public final class MediationInterstitialFull extends Community {
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener mFullScreenVideoAdInteractionListener;
     private WelcomeApi.Companion.EcpmType ecpmType;
     private String path = "";
-    private MediationFullScreenManager mediationNativeManager;
+    private MediationFullScreenManager mediationFullScreenManager;
 
     public void onCreate(WelcomeApi.Companion.EcpmType ecpmType, String path, Activity context, FrameLayout container, CallBack callback) {
         this.path = path;
@@ -137,9 +137,9 @@ public final class MediationInterstitialFull extends Community {
 
     //获取分组广告的ecpm
     public void mediationManager() {
-        mediationNativeManager = mTTFullScreenVideoAd.getMediationManager();
-        if (mediationNativeManager != null) {
-            MediationAdEcpmInfo ecpm = mediationNativeManager.getShowEcpm();
+        mediationFullScreenManager = mTTFullScreenVideoAd.getMediationManager();
+        if (mediationFullScreenManager != null) {
+            MediationAdEcpmInfo ecpm = mediationFullScreenManager.getShowEcpm();
             logEcpmInfo(path, ecpm, ecpmType);
         }
     }
