@@ -31,17 +31,17 @@ public class MediationSplash extends Community {
     private FrameLayout mSplashContainer;
     private TTAdNative.CSJSplashAdListener mCSJSplashAdListener;
     private CSJSplashAd.SplashAdListener mCSJSplashInteractionListener;
-    private MediationSplashManager mediationNativeManager;
+    private MediationSplashManager mediationSplashManager;
     private WelcomeApi.Companion.EcpmType ecpmType;
     private CSJSplashAd mCsjSplashAd;
 
     boolean onOffInvoke=true;
     @Override
-    public void onCreate(WelcomeApi.Companion.EcpmType type,String tag,Context context,FrameLayout viewGroup,CallBack callBack) {
-        this.path=tag;
+    public void onCreate(WelcomeApi.Companion.EcpmType ecpmType,String path,Context context,FrameLayout container,CallBack callBack) {
+        this.path=path;
         this.context = context;
-        this.ecpmType=type;
-        mSplashContainer = viewGroup;
+        this.ecpmType=ecpmType;
+        mSplashContainer = container;
         this.callback=callBack;
         loadAndShowSplashAd();
     }
@@ -122,9 +122,9 @@ public class MediationSplash extends Community {
      * 获取中台ecmp数据
      */
     public void mediationManager() {
-        mediationNativeManager = mCsjSplashAd.getMediationManager();
-        if (mediationNativeManager != null) {
-            MediationAdEcpmInfo showEcpm = mediationNativeManager.getShowEcpm();
+        mediationSplashManager = mCsjSplashAd.getMediationManager();
+        if (mediationSplashManager != null) {
+            MediationAdEcpmInfo showEcpm = mediationSplashManager.getShowEcpm();
             logEcpmInfo(path,showEcpm,ecpmType);
         }
     }
@@ -143,14 +143,14 @@ public class MediationSplash extends Community {
 
     public void onAddMark(FrameLayout frame){
         if (Constants.mark!=null && !Constants.mark.equals("")) {
-            TextView editMark =new TextView(context);
-            editMark.setText(Constants.mark);
-            editMark.setTextColor(Color.parseColor("#aebcc6"));
-            editMark.setTextSize(16);
+            TextView textView =new TextView(context);
+            textView.setText(Constants.mark);
+            textView.setTextColor(Color.parseColor("#aebcc6"));
+            textView.setTextSize(16);
             FrameLayout.LayoutParams params = new  FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
             params.gravity= Gravity.END | Gravity.BOTTOM;
             params.setMargins(0,0,(int) ViewUtils.dpToPx(context,16),(int) ViewUtils.dpToPx(context,50));
-            frame.addView(editMark, params);
+            frame.addView(textView, params);
         }
     }
 }
