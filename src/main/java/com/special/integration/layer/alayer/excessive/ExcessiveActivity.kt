@@ -33,7 +33,7 @@ class ExcessiveActivity<M : ExcessiveContract.Model,
     }
 
     var mediationSplash: MediationSplash? = null
-    var invoke = false
+    var invoked = false
 
     @JvmField
     var isWelcome: String = ""
@@ -89,11 +89,11 @@ class ExcessiveActivity<M : ExcessiveContract.Model,
             }
 
             override fun invoke() {
-                if (!invoke) {
+                if (!invoked) {
                     Log.i("_Master", "ExcessiveActivity_MediationSplash=invoke")
                     setResult(20)
                     finishMVPActivity()
-                    invoke = true
+                    invoked = true
                 }
             }
 

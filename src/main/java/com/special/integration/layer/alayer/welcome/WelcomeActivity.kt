@@ -1,6 +1,5 @@
 package com.special.integration.layer.alayer.welcome
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.util.Log
@@ -25,7 +24,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View,
         B : InteActivityWelcomeBinding, I : BaseInfo> : MVPActivity<M, V, P, B, I>(),
     WelcomeContract.View {
 
-    var invoke = false
+    var invoked = false
     override fun onResume() {
         super.onResume()
         Tool.setStatusBar(this, false)
@@ -47,7 +46,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View,
         }
         binding.webView.loadUrl("file:///android_asset/inte_progress.html");
         binding.webView.setBackgroundColor(Color.TRANSPARENT);
-        presenter.getBklist(this as Activity)
+        presenter.getBklist(this)
     }
 
     override fun <T> onEvent(info: EventAny<T>?) {
@@ -69,7 +68,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View,
                 jump("/Irp/Alayer/Main", 0)
                 finishMVPActivity()
             } else {
-                presenter.getURL(this as Activity)
+                presenter.getURL(this)
             }
         }
     }

@@ -6,8 +6,8 @@ package com.special.integration.layer.alayer.welcome
 class WelcomeActivityShowAdInvoke(private val activity: WelcomeActivity<*, *, *, *, *>, private val once: Boolean) : Runnable {
     override fun run() {
         activity.runOnUiThread {
-            if (!activity.invoke) {
-                activity.invoke = true
+            if (!activity.invoked) {
+                activity.invoked = true
                 if (once) {
                     activity.presenter.getDataTwo(activity, true)
                 } else {
