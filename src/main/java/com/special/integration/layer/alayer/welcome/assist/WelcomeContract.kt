@@ -53,7 +53,7 @@ class WelcomeContract
 		/**
 		 * 展示广告
 		 */
-		fun showAD(two: Boolean)
+		fun showAD(once: Boolean)
 
 		/**
 		 * 获取ad配置后，跳转咱的页面
