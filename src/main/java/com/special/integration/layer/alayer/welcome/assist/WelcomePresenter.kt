@@ -51,7 +51,7 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
         return WelcomeModel(context) as M
     }
 
-    var number = 0
+    var failureCount = 0
     var bklist: MutableList<String> = ArrayList()
     private var activity: Activity? = null
     override fun onAgreement(activity: Activity) {
@@ -136,8 +136,8 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
         }
         getData(activity!!)
 
-        val OnceSubmit = ReadAndWrite.read(context, dataFile, "OnceSubmit")
-        if (OnceSubmit == null || OnceSubmit.isEmpty()) {
+        val onceSubmit = ReadAndWrite.read(context, dataFile, "OnceSubmit")
+        if (onceSubmit == null || onceSubmit.isEmpty()) {
             WelcomeApi.subuserActData(
                 "WelcomeActivity",
                 activity!!,
@@ -209,9 +209,8 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
             view.finishMVPActivity()
         }
 
-        val dialogWindow = dialogBinding.root
         alertDialog = AlertDialog.Builder(activity)
-            .setView(dialogWindow)
+            .setView(dialogBinding.root)
             .create()
         if (alertDialog != null) {
             alertDialog!!.setCancelable(false)
@@ -257,7 +256,7 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
                 } catch (e: JsonSyntaxException) {
                     LogUtils.i("_Master", "getDataTwo=onSuccess,解析失败=$e")
                 }
-                number = 0
+                failureCount = 0
                 WelcomeApi.subuserActData(
                     "WelcomeActivity",
                     activity,
@@ -297,7 +296,7 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
                     ReadAndWrite.write(activity, dataFile, "need3rdConfig", info.need3rdConfig.toString())
 
                     if ("1" == info.switch && info.show2ndSplash == 1) {
-                        onTTAd_Again()
+                        onTTAdAgain()
                         view.jumpEXCESSIVE()
                     } else {
                         if ("0" == info.switch) {
@@ -317,8 +316,8 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
                     activity,
                     customEvent = CustomEvent("SWITCH_received", mapOf("dec" to "获取到第2次开关数据：$data"))
                 )
-                number++
-                if (number >= 2) {
+                failureCount++
+                if (failureCount >= 2) {
                     ReadAndWrite.write(activity, dataFile, "TTAd", "0")
                     view.jumpMain(false)
                 } else {
@@ -386,7 +385,7 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
         }
     }
 
-    fun onTTAd_Again() {
+    fun onTTAdAgain() {
 
         if (!TTAdSdk.isSdkReady()) {
             TTAdSdk.start(WelcomePresenterOnTTAdAgainClosure())

@@ -37,31 +37,31 @@ class WelcomePresenterGetDataClosure(private val activity: Activity?, private va
 		WelcomeApi.subuserActData("WelcomeActivity", activity!!, null, null, CustomEvent("SWITCH_received", mapOf("dec" to "获取到第1次开关数据：" + info)))
 
 		//网络请求未失败
-		presenter.number = 0
+		presenter.failureCount = 0
 		LogUtils.i("_Master", "getData=onSuccess,message=$message,data=$info")
 
 		info?.let {
 			var description: String? = info.description
 			if (description == null) description = ""
-			var pkg = ""
+			var appddReason = ""
 			//判断是否是兜底数据
 			if (ReadAndWrite.read(presenter.context, "Data", "appDDIsSwitch_city") == "1") {
-				pkg = "city"
+				appddReason = "city"
 			} else if (ReadAndWrite.read(presenter.context, "Data", "appDDIsSwitch_pkg") == "1") {
-				pkg = "pkg"
+				appddReason = "pkg"
 			} else if (ReadAndWrite.read(presenter.context, "Data", "appDDIsSwitch_IPBlocked") == "1") {
-				pkg = "IPBlocked"
+				appddReason = "IPBlocked"
 			} else if (ReadAndWrite.read(presenter.context, "Data", "appDDIsSwitch_ip") == "1") {
-				pkg = "ip"
+				appddReason = "ip"
 			}
 
-			if (pkg.isNotEmpty()) {
+			if (appddReason.isNotEmpty()) {
 				LogUtils.d("_Master", "appDD\tappDD：app兜底")
 				//是兜底数据，兜底数据需要在这里处理
-				description = "app兜底" + pkg + "：开关" + info.switch
+				description = "app兜底" + appddReason + "：开关" + info.switch
 				info.switch = "0"
 				//打点
-				WelcomeApi.subuserActData("WelcomeActivity", activity, null, null, CustomEvent("SWITCH_received", mapOf("dec" to "app兜底1" + pkg + "：开关" + info.switch)))
+				WelcomeApi.subuserActData("WelcomeActivity", activity, null, null, CustomEvent("SWITCH_received", mapOf("dec" to "app兜底1" + appddReason + "：开关" + info.switch)))
 			} else {
 				//不是兜底数据
 				ReadAndWrite.write(activity, "Data", "TTAd", info.switch)
@@ -97,8 +97,8 @@ class WelcomePresenterGetDataClosure(private val activity: Activity?, private va
 		WelcomeApi.subuserActData("WelcomeActivity", activity!!, null, null, CustomEvent("SWITCH_received", mapOf("dec" to "获取到第1次开关数据：" + data)))
 
 		//网络请求失败
-		presenter.number++
-		if (presenter.number >= 2) {
+		presenter.failureCount++
+		if (presenter.failureCount >= 2) {
 			//请求了2次，仍然失败，直接跳转首页
 			(presenter.getView() as WelcomeContract.View).jumpMain(false)
 		} else {
