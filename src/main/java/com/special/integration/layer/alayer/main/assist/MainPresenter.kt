@@ -35,11 +35,11 @@ class MainPresenter<M : MainContract.Model, V : MainContract.View, I : BaseInfo>
 
     override fun getData(activity: Activity, curTimes: Int) {
         model.getData(activity, curTimes,object : HttpCommonView<ConfigInfo?>() {
-            override fun onSuccess(bizCode: Int, info: ConfigInfo?, message: String, data: String) {
-                LogUtils.d("_Master", "getData=onSuccess,message=${message},data=${info}")
+            override fun onSuccess(bizCode: Int, rawInfo: ConfigInfo?, message: String, data: String) {
+                LogUtils.d("_Master", "getData=onSuccess,message=${message},data=${rawInfo}")
 
-                val info2: ConfigInfo? = try {
-                    val adData = info?.adData
+                val info: ConfigInfo? = try {
+                    val adData = rawInfo?.adData
                     Gson().fromJson(
                         if (adData != null) {
                             LogUtils.d(
@@ -56,12 +56,12 @@ class MainPresenter<M : MainContract.Model, V : MainContract.View, I : BaseInfo>
                 }
                 WelcomeApi.subuserActData(
                     "MainActivity", activity, null, null,
-                    CustomEvent("SWITCH_received", mapOf("dec" to "获取到第3次开关数据：${info2}"))
+                    CustomEvent("SWITCH_received", mapOf("dec" to "获取到第3次开关数据：${info}"))
                 )
-                LogUtils.i("_Master", "getData=onSuccess,message=${message},data=${info2}")
+                LogUtils.i("_Master", "getData=onSuccess,message=${message},data=${info}")
 
                 //更新数据
-                if (info2 != null) {
+                if (info != null) {
                     var appDD = ""
                     if (ReadAndWrite.read(context, "Data", "appDDIsSwitch_city") == "1") {
                         appDD = "city";
@@ -89,8 +89,8 @@ class MainPresenter<M : MainContract.Model, V : MainContract.View, I : BaseInfo>
                     }
                     if (appDD.isNotEmpty()) {
                         LogUtils.d("_Master", "appDD\tappDD：app兜底")
-                        val description = "app兜底${appDD}：开关${info2.switch}";
-                        info2.switch = "0";
+                        val description = "app兜底${appDD}：开关${info.switch}";
+                        info.switch = "0";
                         submitData(
                             activity, "0",
                             WelcomeApi.Companion.EcpmType.ThirdSwitchOff, description
@@ -100,13 +100,13 @@ class MainPresenter<M : MainContract.Model, V : MainContract.View, I : BaseInfo>
                             activity.javaClass.simpleName, activity, null, null,
                             CustomEvent(
                                 "SWITCH_received",
-                                mapOf("dec" to "app兜底3${appDD}：开关${info2.switch}")
+                                mapOf("dec" to "app兜底3${appDD}：开关${info.switch}")
                             )
                         )
                     }
 
-                    ReadAndWrite.write(activity, "Data", "TTAd", info2.switch)
-                    LogUtils.i("_Master", "info_switch=${info2.switch}")
+                    ReadAndWrite.write(activity, "Data", "TTAd", info.switch)
+                    LogUtils.i("_Master", "info_switch=${info.switch}")
                 }
 
             }
