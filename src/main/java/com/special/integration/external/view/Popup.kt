@@ -18,7 +18,7 @@ object Popup {
     /**
      * 提交中的进度框
      */
-    fun showProgresPostDialog(activity: Activity, message: String) {
+    fun showProgressPostDialog(activity: Activity, message: String) {
         val view = activity.layoutInflater.inflate(R.layout.inte_dialog_loading, null)
         (view.findViewById(R.id.value) as TextView).text = message
         progressPostDialog = Dialog(activity).apply {

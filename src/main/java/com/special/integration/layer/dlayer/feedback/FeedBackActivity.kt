@@ -84,7 +84,7 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
      * 延迟提交信息
      */
     fun timeInit() {
-        Popup.showProgresPostDialog(this, "提交中，请等待几秒")
+        Popup.showProgressPostDialog(this, "提交中，请等待几秒")
         val timer = Timer(1000, 1000)
         timer.start()
     }
