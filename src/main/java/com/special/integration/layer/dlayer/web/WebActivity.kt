@@ -100,9 +100,9 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
                    return
             }
         }
-        val isShow: Int = contentHeight!!/2
+        val halfHeight: Int = contentHeight/2
         if(contentHeight>0) {
-            if(scrollY!!>=isShow){
+            if(scrollY!!>=halfHeight){
                 setData(2)
             }
         }
@@ -113,10 +113,10 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
      */
     fun setData(isAccept: Int) {
         if ("隐私政策".equals(title)) {
-            val systemMessage = ReadAndWrite.read(context,"Data","isAcceptPrivacy")
-            if (systemMessage  != null &&systemMessage .isNotEmpty()) {
+            val savedValue = ReadAndWrite.read(context,"Data","isAcceptPrivacy")
+            if (savedValue  != null &&savedValue .isNotEmpty()) {
                 try {
-                    if (isAccept>systemMessage!!.toInt()) {
+                    if (isAccept>savedValue.toInt()) {
                         ReadAndWrite.write(context,"Data","isAcceptPrivacy","" + isAccept)
                         Log.i("_Master", "isAcceptTerms=$isAccept")
                     }
@@ -126,10 +126,10 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
                 ReadAndWrite.write(context,"Data","isAcceptPrivacy","" + isAccept)
             }
         } else if ("服务协议".equals(title)) {
-            val systemMessage = ReadAndWrite.read(context,"Data","isAcceptTerms")
-            if (systemMessage  != null &&systemMessage .isNotEmpty()) {
+            val savedValue = ReadAndWrite.read(context,"Data","isAcceptTerms")
+            if (savedValue  != null &&savedValue .isNotEmpty()) {
                 try {
-                    if (isAccept>systemMessage!!.toInt()) {
+                    if (isAccept>savedValue.toInt()) {
                         ReadAndWrite.write(context,"Data","isAcceptTerms","" + isAccept)
                         Log.i("_Master", "isAcceptTerms=$isAccept")
                     }
@@ -203,7 +203,7 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
                     return false
                 }
                 //非网页链接交给外部应用处理
-                openMeituanPage(this@WebActivity, url, view)
+                openInExternalApp(this@WebActivity, url, view)
                 return true
             }
 
@@ -248,7 +248,7 @@ class WebActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.P
     /***
      * 通过外部应用打开链接，无法打开时改用对应网页
      */
-    fun openMeituanPage(context: Context, url: String, webView:WebView) {
+    fun openInExternalApp(context: Context, url: String, webView:WebView) {
         try {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             if (intent.resolveActivity(context.packageManager) != null) {
