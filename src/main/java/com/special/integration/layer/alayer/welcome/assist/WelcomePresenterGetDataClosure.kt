@@ -78,15 +78,15 @@ class WelcomePresenterGetDataClosure(private val activity: Activity?, private va
 				//开关关闭
 				//首次，打点
 				presenter.submitData(activity, "0", WelcomeApi.Companion.EcpmType.FirstSwitchOff, description, false)
-				(presenter.getView() as WelcomeContract.View).jumpMain(false)
+				presenter.getView().jumpMain(false)
 			} else {
 				//开关关闭
-				(presenter.getView() as WelcomeContract.View).jumpMain(false)
+				presenter.getView().jumpMain(false)
 			}
 		}
 		
 		if (info == null) {
-			(presenter.getView() as WelcomeContract.View).jumpMain(false)
+			presenter.getView().jumpMain(false)
 		}
 	}
 
@@ -100,7 +100,7 @@ class WelcomePresenterGetDataClosure(private val activity: Activity?, private va
 		presenter.failureCount++
 		if (presenter.failureCount >= 2) {
 			//请求了2次，仍然失败，直接跳转首页
-			(presenter.getView() as WelcomeContract.View).jumpMain(false)
+			presenter.getView().jumpMain(false)
 		} else {
 			//再次请求一次
 			presenter.getData(activity)

@@ -39,7 +39,7 @@ class WelcomePresenterGetURLClosure(private val activity: Activity?, private val
 			info.key4?.let { InteAPI.KEY4 = it }
 			info.key5?.let { InteAPI.KEY5 = it }
 		}
-		(presenter.getView() as WelcomeContract.View).onEnd()
+		presenter.getView().onEnd()
 	}
 
 	override fun onFailure(httpCode: Int, bizCode: Int, message: String, data: String) {
@@ -47,6 +47,6 @@ class WelcomePresenterGetURLClosure(private val activity: Activity?, private val
 		WelcomeApi.subuserActData("WelcomeActivity", activity!!, null, null, CustomEvent("data_apikey", mapOf("dec" to "获取到在线apikey数据：" + data)))
 		LogUtils.i("_Master", "getURL=onFailure,message=$message,data=$data")
 
-		(presenter.getView() as WelcomeContract.View).onEnd()
+		presenter.getView().onEnd()
 	}
 }
