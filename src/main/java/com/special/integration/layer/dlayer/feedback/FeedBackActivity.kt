@@ -85,8 +85,7 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
      */
     fun timeInit() {
         Popup.showProgressPostDialog(this, "提交中，请等待几秒")
-        val timer = Timer(1000, 1000)
-        timer.start()
+        Timer(1000, 1000).start()
     }
 
     inner class Timer(millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {

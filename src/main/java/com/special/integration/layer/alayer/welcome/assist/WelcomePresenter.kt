@@ -244,9 +244,8 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View, I : 
                 LogUtils.d("_Master", "getDataTwo=onSuccess,message=$message,data=$rawInfo")
                 var info: ConfigInfo? = null
                 try {
-                    val gson = Gson()
                     val adData = rawInfo?.adData
-                    info = gson.fromJson(
+                    info = Gson().fromJson(
                         if (adData != null) {
                             LogUtils.d("_Master", "getData=onSuccess,message=$message,data=${Jiamhel.jmxdd(adData)}")
                             Jiamhel.jmxdd(adData)
