@@ -84,9 +84,8 @@ class FeedBackActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContr
      * 延迟提交信息
      */
     fun timeInit() {
-        Popup.showProgresPostDialog(this, "提交中，请等待几秒")
-        val timer = Timer(1000, 1000)
-        timer.start()
+        Popup.showProgressPostDialog(this, "提交中，请等待几秒")
+        Timer(1000, 1000).start()
     }
 
     inner class Timer(millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
