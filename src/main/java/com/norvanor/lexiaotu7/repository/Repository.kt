@@ -22,14 +22,14 @@ object Repository {
     private val client = OkHttpClient()
 
     /** The remote config, or null. */
-    suspend fun getConfig1(md5: String, rand: String, body: RequestBody): DataX? {
+    suspend fun getConfig(md5: String, rand: String, body: RequestBody): DataX? {
         val config = post("getConfig", md5, rand, body)
         if (config == null) {
-            withContext(Dispatchers.Main, RepositoryGetConfig1Closure2())
+            withContext(Dispatchers.Main, RepositoryGetConfigClosure2())
             return null
         }
         if (config.code != CODE_OK) {
-            withContext(Dispatchers.Main, RepositoryGetConfig1Closure3(config))
+            withContext(Dispatchers.Main, RepositoryGetConfigClosure3(config))
             return null
         }
         return config.data

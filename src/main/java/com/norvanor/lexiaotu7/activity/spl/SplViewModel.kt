@@ -140,7 +140,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
             val md5 = md5(originalResult)
             LogUtils.d("MD5加密结果: ${md5}")
 
-            var x = Repository.getConfig1(md5,randomAction,body)
+            var x = Repository.getConfig(md5,randomAction,body)
             switch.postValue(x)
         },{
             if (it is ConnectException){

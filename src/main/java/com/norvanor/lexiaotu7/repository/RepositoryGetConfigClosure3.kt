@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.norvanor.lexiaotu7.repository.data.PocConfigData1DoyyCne
 import kotlinx.coroutines.CoroutineScope
 
-internal class RepositoryGetConfig1Closure3(private val config: PocConfigData1DoyyCne) :
+internal class RepositoryGetConfigClosure3(private val config: PocConfigData1DoyyCne) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         ToastUtils.showShort(config.msg ?: "")

@@ -3,7 +3,7 @@ package com.norvanor.lexiaotu7.repository
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 
-/** GetConfig1 错误 */
-internal class RepositoryGetConfig1Closure2 : suspend (CoroutineScope) -> Unit {
+/** GetConfig 错误 */
+internal class RepositoryGetConfigClosure2 : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ToastUtils.showShort("请求异常")
 }
