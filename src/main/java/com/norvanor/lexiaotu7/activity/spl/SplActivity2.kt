@@ -32,7 +32,7 @@ import com.norvanor.lexiaotu7.common.onDestroySplashAd
 import com.special.integration.external.ad.assist.TTAdManagerHolder
 import com.norvanor.lexiaotu7.databinding.ActivitySplBinding
 import com.norvanor.lexiaotu7.databinding.DialogXyBinding
-import com.norvanor.lexiaotu7.repository.data.DataX
+import com.norvanor.lexiaotu7.repository.data.ConfigData
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
@@ -205,7 +205,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                 OAIDHelper(this, "").getDeviceIds(this)
             }
 
-            getViewModel123()?.switch?.observe(this, SplActivity2SamAndroidxLifecycleObserverClosure0 { it: DataX? ->
+            getViewModel123()?.switch?.observe(this, SplActivity2SamAndroidxLifecycleObserverClosure0 { it: ConfigData? ->
                 val switch = AtomicReference<Int?>(0)
                 LogUtils.d("99999 1 $it")
 

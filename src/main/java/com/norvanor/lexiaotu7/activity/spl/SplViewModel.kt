@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import com.norvanor.lexiaotu7.common.md5
 import com.norvanor.lexiaotu7.repository.Repository
 import com.norvanor.lexiaotu7.repository.data.DataBodyGetConfig
-import com.norvanor.lexiaotu7.repository.data.DataX
+import com.norvanor.lexiaotu7.repository.data.ConfigData
 import com.norvanor.lexiaotu7.repository.data.DataXX
 import com.norvanor.lexiaotu7.repository.data.Feature
 import com.norvanor.lexiaotu7.repository.data.PocUserDataBodyDoyyCne
@@ -31,7 +31,7 @@ import okhttp3.MediaType
  *
  */
 class SplViewModel(application: Application): BaseViewModel(application) {
-    var switch: SingleLiveEvent<DataX> = SingleLiveEvent()
+    var switch: SingleLiveEvent<ConfigData> = SingleLiveEvent()
     var isPost: SingleLiveEvent<Int> = SingleLiveEvent()
     var context = application
     fun getConfig(){

@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu7.repository.data
 
-data class DataX(
+data class ConfigData(
     val switch: Int,
     val process: Int,
     val csjId: String,
