@@ -19,9 +19,9 @@ import com.norvanor.lexiaotu7.common.md5
 import com.norvanor.lexiaotu7.repository.Repository
 import com.norvanor.lexiaotu7.repository.data.DataBodyGetConfig
 import com.norvanor.lexiaotu7.repository.data.ConfigData
-import com.norvanor.lexiaotu7.repository.data.DataXX
+import com.norvanor.lexiaotu7.repository.data.UserEventData
 import com.norvanor.lexiaotu7.repository.data.Feature
-import com.norvanor.lexiaotu7.repository.data.PocUserDataBodyDoyyCne
+import com.norvanor.lexiaotu7.repository.data.UserDataBody
 import java.net.ConnectException
 import okhttp3.FormBody
 import okhttp3.MediaType
@@ -182,7 +182,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
 
                val time = (TimeUtils.getNowMills() ).toString() // 毫秒级时间戳
                val time_ = time // 毫秒级时间戳
-               val eventData = DataXX(
+               val eventData = UserEventData(
                    "0",
                    time,
                    "ACTIVATION",
@@ -199,7 +199,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
                    oaid,
                    "OAID",
                    description)
-                                val data = PocUserDataBodyDoyyCne(oaid,appName, ndid,ecpm,eventData)
+                                val data = UserDataBody(oaid,appName, ndid,ecpm,eventData)
                 val gson = Gson()
                 val json = gson.toJson(data)
                 val body = FormBody.create(

@@ -20,8 +20,8 @@ import com.norvanor.lexiaotu7.RemoteCloneApp
 import com.norvanor.lexiaotu7.common.loadBannerAd
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.md5
-import com.norvanor.lexiaotu7.repository.data.DataXX
-import com.norvanor.lexiaotu7.repository.data.PocUserDataBodyDoyyCne
+import com.norvanor.lexiaotu7.repository.data.UserEventData
+import com.norvanor.lexiaotu7.repository.data.UserDataBody
 
 import kotlin.random.Random
 
@@ -240,12 +240,12 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
         val packageName = com.blankj.utilcode.util.AppUtils.getAppPackageName()
         val time = TimeUtils.getNowMills().toString()
         val data =
-            PocUserDataBodyDoyyCne(
+            UserDataBody(
                 define,
                 packageName,
                 "2",
                 ecpm,
-                DataXX(
+                UserEventData(
                     "0", time,
                     "ACTIVATION", "7", "1",
                     null, null, define, packageName, packageName,

@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu7.repository.data
 
-data class DataXX(
+data class UserEventData(
     val ascribeType: String,
     val cvTime: String,
     val cvType: String,
