@@ -9,11 +9,11 @@ import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.common.loadFeedAd
 import com.norvanor.lexiaotu7.databinding.ItemBwlListBinding
-import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne
+import com.norvanor.lexiaotu7.repository.data.FastSelectData
 
 class BwlListAdapter(
     private var mActivity: FragmentActivity
-) : BaseRecyclerAdapter<PocFastSelectDataDoyyCne, BwlListAdapter.BwlListViewHolder>() {
+) : BaseRecyclerAdapter<FastSelectData, BwlListAdapter.BwlListViewHolder>() {
 
     class BwlListViewHolder(itemBwlListBinding: ItemBwlListBinding) :
         BaseViewHolder<ItemBwlListBinding>(itemBwlListBinding)

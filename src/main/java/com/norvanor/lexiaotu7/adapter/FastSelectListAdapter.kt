@@ -6,11 +6,11 @@ import com.baxiang.util.base.adapter.BaseRecyclerAdapter
 import com.baxiang.util.base.adapter.BaseViewHolder
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.databinding.ItemKnowledgeBinding
-import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne
+import com.norvanor.lexiaotu7.repository.data.FastSelectData
 
 class FastSelectListAdapter(
     private var mActivity: FragmentActivity
-) : BaseRecyclerAdapter<PocFastSelectDataDoyyCne, FastSelectListAdapter.FastSelectViewHolder>() {
+) : BaseRecyclerAdapter<FastSelectData, FastSelectListAdapter.FastSelectViewHolder>() {
 
     class FastSelectViewHolder(itemKnowledgeBinding: ItemKnowledgeBinding) :
         BaseViewHolder<ItemKnowledgeBinding>(itemKnowledgeBinding)

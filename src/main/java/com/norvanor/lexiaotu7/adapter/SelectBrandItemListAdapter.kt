@@ -8,11 +8,11 @@ import com.baxiang.util.base.adapter.BaseViewHolder
 import com.blankj.utilcode.util.ColorUtils
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.databinding.ItemBrandBinding
-import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne
+import com.norvanor.lexiaotu7.repository.data.FastSelectData
 
 @Suppress("unused")
 class SelectBrandItemListAdapter :
-    BaseRecyclerAdapter<PocFastSelectDataDoyyCne, SelectBrandItemListAdapter.ItemViewHolder>() {
+    BaseRecyclerAdapter<FastSelectData, SelectBrandItemListAdapter.ItemViewHolder>() {
 
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -21,7 +21,7 @@ class SelectBrandItemListAdapter :
     }
 
     override fun bindHolder(holder: ItemViewHolder, position: Int) {
-        val pocFastSelectData: PocFastSelectDataDoyyCne? = getDataList()?.get(position)
+        val pocFastSelectData: FastSelectData? = getDataList()?.get(position)
         holder.binding.brandData = pocFastSelectData
         holder.binding.itemBrandName.setTextColor(ColorUtils.getColor(R.color.black))
         holder.binding.itemCard.gravity = Gravity.START or Gravity.TOP

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.special.integration.external.ad.assist.TTAdManagerHolder
 import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
-import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne
+import com.norvanor.lexiaotu7.repository.data.FastSelectData
 
 fun Activity.loadRewardVideoAd(hadShowcallback: (() -> Unit), callback: (() -> Unit)) {
     mActivity = this
@@ -119,4 +119,4 @@ fun onDestroyTTRewardVideoAd() {
 
 private var mTTRewardVideoAd: TTRewardVideoAd? = null
 
-var item: PocFastSelectDataDoyyCne? = null
+var item: FastSelectData? = null

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
-import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne;
+import com.norvanor.lexiaotu7.repository.data.FastSelectData;
 
 public abstract class ItemBrandBinding extends ViewDataBinding {
   @NonNull
@@ -32,7 +32,7 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   public final LinearLayout itemCard;
 
   @Bindable
-  protected PocFastSelectDataDoyyCne mBrandData;
+  protected FastSelectData mBrandData;
 
   protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View fgKline, TextView itemBrandDec, TextView itemBrandName, TextView itemBrandNameA,
@@ -45,10 +45,10 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
     this.itemCard = itemCard;
   }
 
-  public abstract void setBrandData(@Nullable PocFastSelectDataDoyyCne brandData);
+  public abstract void setBrandData(@Nullable FastSelectData brandData);
 
   @Nullable
-  public PocFastSelectDataDoyyCne getBrandData() {
+  public FastSelectData getBrandData() {
     return mBrandData;
   }
 

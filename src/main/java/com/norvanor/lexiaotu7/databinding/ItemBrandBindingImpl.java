@@ -62,7 +62,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setBrandData((com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne) variable);
+            setBrandData((com.norvanor.lexiaotu7.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     }
 
     @Override
-    public void setBrandData(@Nullable com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne BrandData) {
+    public void setBrandData(@Nullable com.norvanor.lexiaotu7.repository.data.FastSelectData BrandData) {
         this.mBrandData = BrandData;
     }
 

@@ -4,16 +4,16 @@ import android.app.Application
 import com.baxiang.util.base.SingleLiveEvent
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
-import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne
+import com.norvanor.lexiaotu7.repository.data.FastSelectData
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 
 class MemoViewModel constructor(application: Application) : MineViewModel(application) {
-    val fastSelectList = SingleLiveEvent<List<PocFastSelectDataDoyyCne>>()
-    var fastSelectList2: List<PocFastSelectDataDoyyCne> = ArrayList()
+    val fastSelectList = SingleLiveEvent<List<FastSelectData>>()
+    var fastSelectList2: List<FastSelectData> = ArrayList()
     private var kewwo = "&&&11&&&"
-    lateinit var toList: List<PocFastSelectDataDoyyCne>
+    lateinit var toList: List<FastSelectData>
 
     lateinit var hotArry2: List<String>
 
@@ -48,7 +48,7 @@ class MemoViewModel constructor(application: Application) : MineViewModel(applic
     fun knowledgeList() {
         toList = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).map {
             val item = it.split(kewwo, limit = 2)
-            PocFastSelectDataDoyyCne(item[0], item[1], 0, dateToStamp(item[0]))
+            FastSelectData(item[0], item[1], 0, dateToStamp(item[0]))
         }.sortedByDescending { it.type }
         fastSelectList.postValue(toList)
     }

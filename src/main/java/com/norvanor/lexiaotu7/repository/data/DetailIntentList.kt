@@ -3,7 +3,7 @@ package com.norvanor.lexiaotu7.repository.data
 import android.os.Parcel
 import android.os.Parcelable
 
-class DetailIntentList(var list: List<PocDetailTabIntentDataDoyyCne>) :
+class DetailIntentList(var list: List<DetailTabIntentData>) :
     Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
@@ -11,7 +11,7 @@ class DetailIntentList(var list: List<PocDetailTabIntentDataDoyyCne>) :
         }
     }
 
-    constructor(parcel: Parcel) : this(parcel.createTypedArrayList(PocDetailTabIntentDataDoyyCne.CREATOR) ?: listOf()) {
+    constructor(parcel: Parcel) : this(parcel.createTypedArrayList(DetailTabIntentData.CREATOR) ?: listOf()) {
 
     }
 

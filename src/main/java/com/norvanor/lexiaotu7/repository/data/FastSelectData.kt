@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu7.repository.data
 
-data class PocFastSelectDataDoyyCne(
+data class FastSelectData(
     val name: String,
     val dec: String,
     val icon: Int,
