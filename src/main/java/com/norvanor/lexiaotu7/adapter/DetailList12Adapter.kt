@@ -8,12 +8,12 @@ import com.baxiang.util.base.adapter.BaseViewHolder
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.databinding.ItemCsjsDetailBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply
 
 class DetailList12Adapter(context: Context) :
-    BaseRecyclerAdapter<LxRTPspApData1, DetailList12Adapter.DetailListViewHolder>() {
+    BaseRecyclerAdapter<LxRTPspApReply, DetailList12Adapter.DetailListViewHolder>() {
     var mcontext: Context = context
-    private var itemListener: AdapterItemCallbackListener<LxRTPspApData1>? = null
+    private var itemListener: AdapterItemCallbackListener<LxRTPspApReply>? = null
 
     class DetailListViewHolder(binding: ItemCsjsDetailBinding) :
         BaseViewHolder<ItemCsjsDetailBinding>(binding)

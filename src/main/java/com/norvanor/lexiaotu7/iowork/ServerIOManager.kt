@@ -7,8 +7,8 @@ import com.google.gson.Gson
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.activity.selectroom.ReceiverzlActivity
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReplyList
 import com.norvanor.lexiaotu7.repository.data.entity.IIOManager
 import com.norvanor.lexiaotu7.repository.data.entity.MessageID
 import com.norvanor.lexiaotu7.repository.data.message.CallbackSender
@@ -31,7 +31,7 @@ class ServerIOManager(
     private val reader = ServerReader(socket, this)
     private val writer = ServerWriter(socket)
     private val fenbao = ByteArrayOutputStream()
-    private val records = LxRTPspApDataList1()
+    private val records = LxRTPspApReplyList()
 
     override fun startIO() {
         writer.setOption(ServerConfig.getInstance())
@@ -72,8 +72,8 @@ class ServerIOManager(
         }
     }
 
-    private fun reply(item: CallbackSender, from: String): LxRTPspApData1 {
-        val answer = LxRTPspApData1(item.msgId, item.callbackId, from)
+    private fun reply(item: CallbackSender, from: String): LxRTPspApReply {
+        val answer = LxRTPspApReply(item.msgId, item.callbackId, from)
         sendBuffer(Gson().toJson(answer).toByteArray())
         return answer
     }

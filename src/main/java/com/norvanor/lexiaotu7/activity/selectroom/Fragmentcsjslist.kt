@@ -11,8 +11,8 @@ import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.adapter.DetailList12Adapter
 import com.norvanor.lexiaotu7.databinding.FragmentMatcheddeviceslistBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReplyList
 
 // the system restores a saved page through the no-argument constructor, so the page's kind goes in its arguments
 class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendViewModel>() {
@@ -37,7 +37,7 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
     private val mActivity by lazy { requireActivity() }
     val KeyWa1 get() = requireArguments().getBoolean("KeyWa1")
     private val adapter by lazy { DetailList12Adapter(mActivity) }
-    var fastSelectList = mutableListOf<LxRTPspApData1>()
+    var fastSelectList = mutableListOf<LxRTPspApReply>()
     var isShow156 = true
     override fun onResume() {
         getData()
@@ -58,12 +58,12 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
         if (KeyWa1) {
             val data1 = SPUtils.getInstance().getString("JSWJ_DATA", "")
             if (data1.isNotEmpty()) {
-                fastSelectList.addAll(Gson().fromJson(data1, LxRTPspApDataList1::class.java))
+                fastSelectList.addAll(Gson().fromJson(data1, LxRTPspApReplyList::class.java))
             }
         } else if (fastSelectList.isEmpty()) {
             val data1 = SPUtils.getInstance().getString("CSWJ_DATA", "")
             if (data1.isNotEmpty()) {
-                fastSelectList.addAll(Gson().fromJson(data1, LxRTPspApDataList1::class.java))
+                fastSelectList.addAll(Gson().fromJson(data1, LxRTPspApReplyList::class.java))
             }
         }
         adapter.setDataList(fastSelectList.toList())

@@ -48,7 +48,7 @@ import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivityFileSenderBinding
 import com.norvanor.lexiaotu7.iowork.CallbackIDFactoryImpl
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply
 import com.norvanor.lexiaotu7.repository.data.TestMessage
 import com.norvanor.lexiaotu7.repository.data.message.CallbackSender
 import com.norvanor.lexiaotu7.repository.data.message.ClientHeartBeat
@@ -67,10 +67,10 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(), View.OnClickListener {
-    val lxRTPspApDataList_lxr = mutableListOf<LxRTPspApData1>()
-    val lxRTPspApDataList_tp = mutableListOf<LxRTPspApData1>()
-    val lxRTPspApDataList_sp = mutableListOf<LxRTPspApData1>()
-    val lxRTPspApDataList_rj = mutableListOf<LxRTPspApData1>()
+    val lxRTPspApDataList_lxr = mutableListOf<LxRTPspApReply>()
+    val lxRTPspApDataList_tp = mutableListOf<LxRTPspApReply>()
+    val lxRTPspApDataList_sp = mutableListOf<LxRTPspApReply>()
+    val lxRTPspApDataList_rj = mutableListOf<LxRTPspApReply>()
     private val ischeck_lxr: Boolean by lazy { intent.getBooleanExtra(LXR_ISCHECK, false) }
     private val ischeck_tp: Boolean by lazy { intent.getBooleanExtra(TP_ISCHECK, false) }
     private val ischeck_sp: Boolean by lazy { intent.getBooleanExtra(SP_ISCHECK, false) }
@@ -512,7 +512,7 @@ fun duDsq() {
                         } else{
                             if (data.contains("我来自server:")){
                                 var data11 = data.replace("我来自server:","")
-                                var menuSection1_1 = Gson().fromJson(data11, LxRTPspApData1::class.java)
+                                var menuSection1_1 = Gson().fromJson(data11, LxRTPspApReply::class.java)
                                 lxRTPspApDataList_lxr.add(menuSection1_1)
                                 var mLxrJsonStr = Gson().toJson(lxRTPspApDataList_lxr)
                                 LogUtils.d(mLxrJsonStr)

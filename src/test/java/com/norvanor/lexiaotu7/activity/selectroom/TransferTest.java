@@ -42,8 +42,8 @@ import com.norvanor.lexiaotu7.databinding.ActivityFileReceiverBinding;
 import com.norvanor.lexiaotu7.databinding.ActivityFileSenderBinding;
 import com.norvanor.lexiaotu7.host.Waiting;
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData;
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1;
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1;
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply;
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReplyList;
 import com.norvanor.lexiaotu7.repository.data.message.CallbackSender;
 import java.io.DataInputStream;
 import java.io.File;
@@ -334,9 +334,9 @@ public class TransferTest {
   }
 
   private static String history(String key) {
-    LxRTPspApDataList1 list = new Gson().fromJson(SPUtils.getInstance().getString(key), LxRTPspApDataList1.class);
+    LxRTPspApReplyList list = new Gson().fromJson(SPUtils.getInstance().getString(key), LxRTPspApReplyList.class);
     List<String> names = new ArrayList<>();
-    for (LxRTPspApData1 one : list) names.add(one.getFrom());
+    for (LxRTPspApReply one : list) names.add(one.getFrom());
     return names.toString();
   }
 

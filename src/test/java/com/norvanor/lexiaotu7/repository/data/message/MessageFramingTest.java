@@ -14,7 +14,7 @@ import com.easysocket.entity.SocketAddress;
 import com.google.gson.Gson;
 import com.norvanor.lexiaotu7.iowork.CallbackIDFactoryImpl;
 import com.norvanor.lexiaotu7.iowork.ServerConfig;
-import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1;
+import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply;
 import java.io.DataInputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -93,11 +93,11 @@ public class MessageFramingTest {
     assertEquals("IMG_1.jpg", received.get().getName());
     assertArrayEquals(photo, received.get().getDrawableBytes());
     assertEquals(1, replies.size());
-    assertEquals("我来自server:IMG_1.jpg", GSON.fromJson(replies.get(0), LxRTPspApData1.class).getFrom());
+    assertEquals("我来自server:IMG_1.jpg", GSON.fromJson(replies.get(0), LxRTPspApReply.class).getFrom());
   }
 
   private static byte[] reply(IMessageProtocol protocol, String callbackId, String from) {
-    return protocol.pack(GSON.toJson(new LxRTPspApData1("callback_msg", callbackId, from))
+    return protocol.pack(GSON.toJson(new LxRTPspApReply("callback_msg", callbackId, from))
         .getBytes(StandardCharsets.UTF_8));
   }
 }

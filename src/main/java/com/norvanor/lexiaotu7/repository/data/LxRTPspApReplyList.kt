@@ -1,0 +1,3 @@
+package com.norvanor.lexiaotu7.repository.data
+
+class LxRTPspApReplyList : ArrayList<LxRTPspApReply>()
