@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
 import com.norvanor.lexiaotu7.activity.yjfk.FeedBackViewModel;
+import com.special.synthesize.BR;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 
@@ -83,8 +84,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the feedBackVm variable
-        if (3 == variableId) {
+        if (BR.feedBackVm == variableId) {
             setFeedBackVm((FeedBackViewModel) variable);
         }
         else {

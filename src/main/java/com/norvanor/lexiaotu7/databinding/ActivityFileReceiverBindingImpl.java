@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivityFileReceiverBindingImpl extends ActivityFileReceiverBinding {
 
@@ -137,8 +138,7 @@ public class ActivityFileReceiverBindingImpl extends ActivityFileReceiverBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18: binding variable id of receivelVm
-        if (18 == variableId) {
+        if (BR.receivelVm == variableId) {
             setReceivelVm((com.norvanor.lexiaotu7.activity.selectroom.ReceiveViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivityFileSenderBindingImpl extends ActivityFileSenderBinding  {
 
@@ -167,7 +168,7 @@ public class ActivityFileSenderBindingImpl extends ActivityFileSenderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragDetailVm == variableId) {
             setFragDetailVm((com.norvanor.lexiaotu7.activity.selectroom.SendViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivityFsjsDetailListBindingImpl extends ActivityFsjsDetailListBinding  {
 
@@ -67,7 +68,7 @@ public class ActivityFsjsDetailListBindingImpl extends ActivityFsjsDetailListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.fragfsjsDetailVm == variableId) {
             setFragfsjsDetailVm((com.norvanor.lexiaotu7.activity.selectroom.SendViewModel) variable);
         }
         else {

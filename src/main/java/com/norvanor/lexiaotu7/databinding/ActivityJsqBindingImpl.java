@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivityJsqBindingImpl extends ActivityJsqBinding  {
 
@@ -95,7 +96,7 @@ public class ActivityJsqBindingImpl extends ActivityJsqBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fragKlVm == variableId) {
             setFragKlVm((com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivityRedianBindingImpl extends ActivityRedianBinding {
 
@@ -142,7 +143,7 @@ public class ActivityRedianBindingImpl extends ActivityRedianBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.rdVm == variableId) {
             setRdVm((com.norvanor.lexiaotu7.activity.xiazai.SetViewModel) variable);
         }
         else {

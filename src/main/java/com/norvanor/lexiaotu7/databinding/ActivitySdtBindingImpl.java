@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivitySdtBindingImpl extends ActivitySdtBinding {
 
@@ -66,7 +67,7 @@ public class ActivitySdtBindingImpl extends ActivitySdtBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.fragKlVm1 == variableId) {
             setFragKlVm1((com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivitySelectDevicetpeBindingImpl extends ActivitySelectDevicetpeBinding {
 
@@ -68,7 +69,7 @@ public class ActivitySelectDevicetpeBindingImpl extends ActivitySelectDevicetpeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.selectdeviceVm == variableId) {
             setSelectdeviceVm((com.norvanor.lexiaotu7.activity.selectroom.SendViewModel) variable);
         }
         else {

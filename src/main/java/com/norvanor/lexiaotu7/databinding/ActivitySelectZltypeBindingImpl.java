@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivitySelectZltypeBindingImpl extends ActivitySelectZltypeBinding {
 
@@ -86,7 +87,7 @@ public class ActivitySelectZltypeBindingImpl extends ActivitySelectZltypeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.selectroomVm == variableId) {
             setSelectroomVm((com.norvanor.lexiaotu7.activity.selectroom.SendViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivitySet1BindingImpl extends ActivitySet1Binding {
 
@@ -72,7 +73,7 @@ public class ActivitySet1BindingImpl extends ActivitySet1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.setVm == variableId) {
             setSetVm((com.norvanor.lexiaotu7.activity.xiazai.SetViewModel) variable);
         }
         else {

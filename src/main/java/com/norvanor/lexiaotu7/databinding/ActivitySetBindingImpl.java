@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivitySetBindingImpl extends ActivitySetBinding {
 
@@ -144,7 +145,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.setVm == variableId) {
             setSetVm((com.norvanor.lexiaotu7.activity.xiazai.SetViewModel) variable);
         }
         else {

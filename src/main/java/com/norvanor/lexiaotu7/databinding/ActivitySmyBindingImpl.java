@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivitySmyBindingImpl extends ActivitySmyBinding {
 
@@ -64,7 +65,7 @@ public class ActivitySmyBindingImpl extends ActivitySmyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.smyVm == variableId) {
             setSmyVm((com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel) variable);
         }
         else {

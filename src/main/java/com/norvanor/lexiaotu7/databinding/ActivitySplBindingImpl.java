@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivitySplBindingImpl extends ActivitySplBinding {
 
@@ -62,7 +63,7 @@ public class ActivitySplBindingImpl extends ActivitySplBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.splVm == variableId) {
             setSplVm((com.norvanor.lexiaotu7.activity.spl.SplViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ActivityZlListBindingImpl extends ActivityZlListBinding {
 
@@ -66,7 +67,7 @@ public class ActivityZlListBindingImpl extends ActivityZlListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.fragDetailVm == variableId) {
             setFragDetailVm((com.norvanor.lexiaotu7.activity.selectroom.SendViewModel) variable);
         }
         else {

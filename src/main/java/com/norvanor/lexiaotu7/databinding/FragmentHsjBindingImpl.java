@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class FragmentHsjBindingImpl extends FragmentHsjBinding {
 
@@ -84,7 +85,7 @@ public class FragmentHsjBindingImpl extends FragmentHsjBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.fraghsjVm == variableId) {
             setFraghsjVm((com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel) variable);
         }
         else {

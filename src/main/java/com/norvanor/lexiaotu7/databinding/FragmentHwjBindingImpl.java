@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class FragmentHwjBindingImpl extends FragmentHwjBinding {
 
@@ -62,7 +63,7 @@ public class FragmentHwjBindingImpl extends FragmentHwjBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.fraghwjVm == variableId) {
             setFraghwjVm((com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class FragmentMatcheddeviceslistBindingImpl extends FragmentMatcheddeviceslistBinding {
 
@@ -58,7 +59,7 @@ public class FragmentMatcheddeviceslistBindingImpl extends FragmentMatcheddevice
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.fragfsjsItemDetailVm == variableId) {
             setFragfsjsItemDetailVm((com.norvanor.lexiaotu7.activity.selectroom.SendViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -72,7 +73,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.mineVm == variableId) {
             setMineVm((com.norvanor.lexiaotu7.fragment.mine.MineViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ItemBrandBindingImpl extends ItemBrandBinding {
 
@@ -61,7 +62,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.brandData == variableId) {
             setBrandData((com.norvanor.lexiaotu7.repository.data.FastSelectData) variable);
         }
         else {

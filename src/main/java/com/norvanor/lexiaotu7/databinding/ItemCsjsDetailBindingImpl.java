@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
 import com.norvanor.lexiaotu7.repository.data.KnowledgeDetailData;
+import com.special.synthesize.BR;
 
 public class ItemCsjsDetailBindingImpl extends ItemCsjsDetailBinding {
 
@@ -64,7 +65,7 @@ public class ItemCsjsDetailBindingImpl extends ItemCsjsDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.itemKnowledgeDetail == variableId) {
       setItemKnowledgeDetail((KnowledgeDetailData) variable);
     }
     else {

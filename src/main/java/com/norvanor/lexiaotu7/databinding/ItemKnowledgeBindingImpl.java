@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
 import com.norvanor.lexiaotu7.repository.data.KnowledgeItem;
+import com.special.synthesize.BR;
 
 public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
 
@@ -72,7 +73,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (13 == variableId) {
+    if (BR.itemKnowledge == variableId) {
       setItemKnowledge((KnowledgeItem) variable);
     }
     else {

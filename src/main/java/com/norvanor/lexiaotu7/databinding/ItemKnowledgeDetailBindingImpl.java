@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
 import com.norvanor.lexiaotu7.repository.data.KnowledgeDetailData;
+import com.special.synthesize.BR;
 
 public class ItemKnowledgeDetailBindingImpl extends ItemKnowledgeDetailBinding {
 
@@ -72,7 +73,7 @@ public class ItemKnowledgeDetailBindingImpl extends ItemKnowledgeDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.itemKnowledgeDetail == variableId) {
       setItemKnowledgeDetail((KnowledgeDetailData) variable);
     }
     else {

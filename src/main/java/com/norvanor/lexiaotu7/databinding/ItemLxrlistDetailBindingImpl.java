@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
 import com.norvanor.lexiaotu7.repository.data.KnowledgeDetailData;
+import com.special.synthesize.BR;
 
 public class ItemLxrlistDetailBindingImpl extends ItemLxrlistDetailBinding {
 
@@ -80,7 +81,7 @@ public class ItemLxrlistDetailBindingImpl extends ItemLxrlistDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.itemKnowledgeDetail == variableId) {
       setItemKnowledgeDetail((KnowledgeDetailData) variable);
     }
     else {
