@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.lexiaotu7.R;
+import com.special.synthesize.BR;
 
 public class ItemBrandBindingImpl extends ItemBrandBinding {
 
@@ -61,8 +62,8 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
-            setBrandData((com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne) variable);
+        if (BR.brandData == variableId) {
+            setBrandData((com.norvanor.lexiaotu7.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +72,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     }
 
     @Override
-    public void setBrandData(@Nullable com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne BrandData) {
+    public void setBrandData(@Nullable com.norvanor.lexiaotu7.repository.data.FastSelectData BrandData) {
         this.mBrandData = BrandData;
     }
 

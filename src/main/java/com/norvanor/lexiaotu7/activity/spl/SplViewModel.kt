@@ -18,10 +18,10 @@ import com.google.gson.Gson
 import com.norvanor.lexiaotu7.common.md5
 import com.norvanor.lexiaotu7.repository.Repository
 import com.norvanor.lexiaotu7.repository.data.DataBodyGetConfig
-import com.norvanor.lexiaotu7.repository.data.DataX
-import com.norvanor.lexiaotu7.repository.data.DataXX
+import com.norvanor.lexiaotu7.repository.data.ConfigData
+import com.norvanor.lexiaotu7.repository.data.UserEventData
 import com.norvanor.lexiaotu7.repository.data.Feature
-import com.norvanor.lexiaotu7.repository.data.PocUserDataBodyDoyyCne
+import com.norvanor.lexiaotu7.repository.data.UserDataBody
 import java.net.ConnectException
 import okhttp3.FormBody
 import okhttp3.MediaType
@@ -31,7 +31,7 @@ import okhttp3.MediaType
  *
  */
 class SplViewModel(application: Application): BaseViewModel(application) {
-    var switch: SingleLiveEvent<DataX> = SingleLiveEvent()
+    var switch: SingleLiveEvent<ConfigData> = SingleLiveEvent()
     var isPost: SingleLiveEvent<Int> = SingleLiveEvent()
     var context = application
     fun getConfig(){
@@ -140,7 +140,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
             val md5 = md5(originalResult)
             LogUtils.d("MD5加密结果: ${md5}")
 
-            var x = Repository.getConfig1(md5,randomAction,body)
+            var x = Repository.getConfig(md5,randomAction,body)
             switch.postValue(x)
         },{
             if (it is ConnectException){
@@ -182,7 +182,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
 
                val time = (TimeUtils.getNowMills() ).toString() // 毫秒级时间戳
                val time_ = time // 毫秒级时间戳
-               val eventData = DataXX(
+               val eventData = UserEventData(
                    "0",
                    time,
                    "ACTIVATION",
@@ -199,7 +199,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
                    oaid,
                    "OAID",
                    description)
-                                val data = PocUserDataBodyDoyyCne(oaid,appName, ndid,ecpm,eventData)
+                                val data = UserDataBody(oaid,appName, ndid,ecpm,eventData)
                 val gson = Gson()
                 val json = gson.toJson(data)
                 val body = FormBody.create(
