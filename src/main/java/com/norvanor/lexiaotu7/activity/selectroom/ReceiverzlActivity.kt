@@ -334,7 +334,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         viewModel123?.startRandomTimer {
             if (cando){
                 if (times >= 0){
-                    loadInterstitialFullAd(this, ReceiverzlActivityDuDsqClosure1x1(this), ReceiverzlActivityDuDsqClosure1x2(this))
+                    loadInterstitialFullAd(this, ReceiverzlActivityDuDsqCloseClosure(this), ReceiverzlActivityDuDsqEcpmClosure(this))
                 }
             }else{
                 duDsq()

@@ -141,8 +141,8 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
                 if (times >= 0) {
                         loadInterstitialFullAd(
                             this@SelectZLTypeActivity,
-                            SelectZLTypeActivityDuDsqClosure1x1(this@SelectZLTypeActivity),
-                            SelectZLTypeActivityDuDsqClosure1x2(this@SelectZLTypeActivity)
+                            SelectZLTypeActivityDuDsqCloseClosure(this@SelectZLTypeActivity),
+                            SelectZLTypeActivityDuDsqEcpmClosure(this@SelectZLTypeActivity)
                         )
                 }
             }else{

@@ -361,7 +361,7 @@ fun duDsq() {
     viewModel123?.startRandomTimer(){
         if(cando){
             if(times >= 0){
-                loadInterstitialFullAd(this, SendzlActivityDuDsqClosure1x1(this), SendzlActivityDuDsqClosure1x2(this))
+                loadInterstitialFullAd(this, SendzlActivityDuDsqCloseClosure(this), SendzlActivityDuDsqEcpmClosure(this))
             }
         } else {
             duDsq()

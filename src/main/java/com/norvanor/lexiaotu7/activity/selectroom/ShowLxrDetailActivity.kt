@@ -288,7 +288,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         getViewModel123()?.startRandomTimer {
             if (cando){
                 if(times >= 0){
-                    loadInterstitialFullAd(this, ShowLxrDetailActivityDuDsqClosure1x1(this), ShowLxrDetailActivityDuDsqClosure1x2(this))
+                    loadInterstitialFullAd(this, ShowLxrDetailActivityDuDsqCloseClosure(this), ShowLxrDetailActivityDuDsqEcpmClosure(this))
                 }
             }else{
                 duDsq()

@@ -229,7 +229,7 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         viewModel123?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
-                    loadInterstitialFullAd(this@XzrjActivity, XzrjActivityDuDsqClosure1x1(this@XzrjActivity), XzrjActivityDuDsqClosure1x2(this@XzrjActivity))
+                    loadInterstitialFullAd(this@XzrjActivity, XzrjActivityDuDsqCloseClosure(this@XzrjActivity), XzrjActivityDuDsqEcpmClosure(this@XzrjActivity))
                 }
             } else {
                 duDsq()

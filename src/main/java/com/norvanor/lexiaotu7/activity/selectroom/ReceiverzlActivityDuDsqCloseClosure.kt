@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu7.activity.selectroom
 
-internal class ReceiverzlActivityDuDsqClosure1x1(private val activity: ReceiverzlActivity) : () -> Unit {
+internal class ReceiverzlActivityDuDsqCloseClosure(private val activity: ReceiverzlActivity) : () -> Unit {
     override fun invoke() {
         activity.times = activity.times - 1L
         activity.duDsq()

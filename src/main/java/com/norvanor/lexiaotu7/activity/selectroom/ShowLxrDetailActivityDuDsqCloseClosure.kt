@@ -1,7 +1,7 @@
 package com.norvanor.lexiaotu7.activity.selectroom
 
 // 剩余次数减一后继续倒计时
-internal class ShowLxrDetailActivityDuDsqClosure1x1(private val activity: ShowLxrDetailActivity) : () -> Unit {
+internal class ShowLxrDetailActivityDuDsqCloseClosure(private val activity: ShowLxrDetailActivity) : () -> Unit {
     override fun invoke() {
         activity.times--
         activity.duDsq()

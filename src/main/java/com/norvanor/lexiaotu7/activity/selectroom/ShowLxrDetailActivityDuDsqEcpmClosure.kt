@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu7.activity.selectroom
 
-internal class ShowLxrDetailActivityDuDsqClosure1x2(private val activity: ShowLxrDetailActivity) : (String) -> Unit {
+internal class ShowLxrDetailActivityDuDsqEcpmClosure(private val activity: ShowLxrDetailActivity) : (String) -> Unit {
     override fun invoke(ecpm: String) {
         activity.doPostUser(ecpm)
     }

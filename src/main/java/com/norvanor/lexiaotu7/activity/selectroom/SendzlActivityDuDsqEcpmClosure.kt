@@ -3,7 +3,7 @@ package com.norvanor.lexiaotu7.activity.selectroom
 /**
  * ECPM 回调：将收到的 ecpm 交给 activity 上报。
  */
-class SendzlActivityDuDsqClosure1x2(private val activity: SendzlActivity) : (String) -> Unit {
+class SendzlActivityDuDsqEcpmClosure(private val activity: SendzlActivity) : (String) -> Unit {
     override fun invoke(ecpm: String) {
         activity.doPostUser(ecpm)
     }

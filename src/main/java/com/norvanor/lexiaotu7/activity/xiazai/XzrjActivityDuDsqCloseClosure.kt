@@ -3,7 +3,7 @@ package com.norvanor.lexiaotu7.activity.xiazai
 /**
  * Called after an interstitial ad closes: uses up one remaining show and restarts the timer.
  */
-internal class XzrjActivityDuDsqClosure1x1(
+internal class XzrjActivityDuDsqCloseClosure(
     private val activity: XzrjActivity
 ) : () -> Unit {
     override fun invoke() {
