@@ -220,15 +220,15 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         launchService!!.execute{
             initServerSocket(
                 PORT1,
-                ReceiverzlActivityStartCSClosure1x1(this),
-                ReceiverzlActivityStartCSClosure1x2(this),
+                ReceiverzlActivityPort1DoneClosure(this),
+                ReceiverzlActivityFrameReceivedClosure(this),
             )
         }
         launchService!!.execute{
             initServerSocket(
                 PORT2,
-                ReceiverzlActivityStartCSClosure2x1(this),
-                ReceiverzlActivityStartCSClosure1x2(this),
+                ReceiverzlActivityPort2DoneClosure(this),
+                ReceiverzlActivityFrameReceivedClosure(this),
             )
         }
     }
@@ -270,19 +270,19 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
     private fun initEvent() {
         lifecycleScope.launch {
             launch {
-                ReceiverzlActivityInitEventClosure1x1(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivityReceivedItemClosure(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                ReceiverzlActivityInitEventClosure1x2(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivitySenderDoneClosure(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                ReceiverzlActivityInitEventClosure1x3(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivityMoreFollowsClosure(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                ReceiverzlActivityInitEventClosure1x4(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivityReceivedSizeClosure(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                ReceiverzlActivityInitEventClosure1x5(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivitySpeedClosure(this@ReceiverzlActivity).invoke(this)
             }
 
         }

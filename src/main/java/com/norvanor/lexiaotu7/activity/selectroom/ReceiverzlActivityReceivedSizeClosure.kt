@@ -2,7 +2,7 @@ package com.norvanor.lexiaotu7.activity.selectroom
 
 import kotlinx.coroutines.CoroutineScope
 
-class ReceiverzlActivityInitEventClosure1x4(
+class ReceiverzlActivityReceivedSizeClosure(
     private val activity: ReceiverzlActivity
 ) : suspend (CoroutineScope) -> Unit {
 

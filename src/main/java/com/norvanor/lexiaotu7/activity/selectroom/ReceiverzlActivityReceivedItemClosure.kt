@@ -5,7 +5,7 @@ import com.norvanor.lexiaotu7.common.FileTransferViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ReceiverzlActivityInitEventClosure1x1(private val activity: ReceiverzlActivity) :
+internal class ReceiverzlActivityReceivedItemClosure(private val activity: ReceiverzlActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel123 ?: return

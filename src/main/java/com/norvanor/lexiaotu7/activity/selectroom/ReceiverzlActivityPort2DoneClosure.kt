@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.launch
 
-class ReceiverzlActivityStartCSClosure1x1(
+class ReceiverzlActivityPort2DoneClosure(
     private val activity: ReceiverzlActivity
 ) : () -> Unit {
 

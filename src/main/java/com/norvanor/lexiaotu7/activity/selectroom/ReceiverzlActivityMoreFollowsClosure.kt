@@ -4,12 +4,12 @@ import com.norvanor.lexiaotu7.common.FileTransferViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class ReceiverzlActivityInitEventClosure1x2(private val activity: ReceiverzlActivity) :
+internal class ReceiverzlActivityMoreFollowsClosure(private val activity: ReceiverzlActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel123 ?: return
-        val fileTransferViewState1 = viewModel.fileTransferViewState1 ?: return
-        fileTransferViewState1.collect { state ->
+        val fileTransferViewState2 = viewModel.fileTransferViewState2 ?: return
+        fileTransferViewState2.collect { state ->
             when (state) {
                 FileTransferViewState.Idle -> activity.hideProgressDialog()
                 FileTransferViewState.Connecting -> Unit
@@ -20,7 +20,7 @@ internal class ReceiverzlActivityInitEventClosure1x2(private val activity: Recei
                     while (activity.viewModel123?.job?.isCompleted == false) {
                         delay(100)
                     }
-                    activity.viewModel123?.outListener()
+                    activity.viewModel123?.startListener()
                 }
 
                 is FileTransferViewState.Failed -> activity.hideProgressDialog()

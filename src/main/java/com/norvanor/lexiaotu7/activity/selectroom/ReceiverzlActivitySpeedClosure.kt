@@ -3,7 +3,7 @@ package com.norvanor.lexiaotu7.activity.selectroom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ReceiverzlActivityInitEventClosure1x5(
+class ReceiverzlActivitySpeedClosure(
     private val activity: ReceiverzlActivity
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.launch
 
-class ReceiverzlActivityStartCSClosure2x1(
+class ReceiverzlActivityPort1DoneClosure(
     private val activity: ReceiverzlActivity
 ) : () -> Unit {
 

@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu7.activity.selectroom
 
-class ReceiverzlActivityStartCSClosure1x2(
+class ReceiverzlActivityFrameReceivedClosure(
     private val activity: ReceiverzlActivity
 ) : (String, Int, Boolean) -> Unit {
 
