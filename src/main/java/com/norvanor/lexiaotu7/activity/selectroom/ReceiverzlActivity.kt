@@ -95,9 +95,9 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
     var job2:Job?= null
     var job3:Job?= null
 
-    val pplauncher: ActivityResultLauncher<String> =
+    val storagePermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission(),
-            ReceiverzlActivityPplauncherClosure
+            ReceiverzlActivityStoragePermissionClosure
         )
     val betweenActivityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(

@@ -290,7 +290,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
      * These launchers are created as property initializers, so registration happens during
      * construction, before the activity is started, as the Activity Result API requires.
      */
-    val pplauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
+    val lxrPermissionLauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
         if (it) {
             lifecycleScope.launch {
                 getLxr()
@@ -299,7 +299,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
         }
     }
-    val pplauncher1=registerForActivityResult(ActivityResultContracts.RequestPermission()){
+    val tpPermissionLauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
         if (it) {
             lifecycleScope.launch {
                 getTP()
@@ -308,7 +308,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
         }
     }
-    val pplauncher2=registerForActivityResult(ActivityResultContracts.RequestPermission()){
+    val spPermissionLauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
         if (it) {
             lifecycleScope.launch {
                 getSP()
@@ -317,7 +317,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
         }
     }
-    val pplauncher3=registerForActivityResult(ActivityResultContracts.RequestPermission()){
+    val appPermissionLauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
         if (it) {
             lifecycleScope.launch {
                 getAPP()

@@ -61,41 +61,41 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         return 4
     }
 
-    val pplauncher = registerForActivityResult(
+    val lxrPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            lifecycleScope.launch(block = ShowLxrDetailActivityPplauncherOnActivityResultClosure1x1(this))
+            lifecycleScope.launch(block = ShowLxrDetailActivityLxrPermissionClosure(this))
         } else {
             ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
         }
     }
 
-    val pplauncher1 = registerForActivityResult(
+    val tpPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            lifecycleScope.launch(block = ShowLxrDetailActivityPplauncher1OnActivityResultClosure1x1(this))
+            lifecycleScope.launch(block = ShowLxrDetailActivityTpPermissionClosure(this))
         } else {
             ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
         }
     }
 
-    val pplauncher2 = registerForActivityResult(
+    val spPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            lifecycleScope.launch(block = ShowLxrDetailActivityPplauncher2OnActivityResultClosure1x1(this))
+            lifecycleScope.launch(block = ShowLxrDetailActivitySpPermissionClosure(this))
         } else {
             ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
         }
     }
 
-    val pplauncher3 = registerForActivityResult(
+    val appPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            lifecycleScope.launch(block = ShowLxrDetailActivityPplauncher3OnActivityResultClosure1x1(this))
+            lifecycleScope.launch(block = ShowLxrDetailActivityAppPermissionClosure(this))
         } else {
             ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
         }
@@ -139,7 +139,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                     }
                     .request { allGranted, grantedList, deniedList ->
                         if (allGranted) {
-                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataClosure2x1(this))
+                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataLxrClosure(this))
                         } else {
                             ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
                         }
@@ -170,7 +170,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                     }
                     .request { allGranted, grantedList, deniedList ->
                         if (allGranted) {
-                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataClosure4x1(this))
+                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataTpClosure(this))
                         } else {
                             ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
                         }
@@ -201,7 +201,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                     }
                     .request { allGranted, grantedList, deniedList ->
                         if (allGranted) {
-                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataClosure6x1(this))
+                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataSpClosure(this))
                         } else {
                             ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
                         }
@@ -228,7 +228,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                         }
                         .request { allGranted, grantedList, deniedList ->
                             if (allGranted) {
-                                lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataClosure8x1(this))
+                                lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataAppClosure(this))
                             } else {
                                 ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
                             }

@@ -2,9 +2,9 @@ package com.norvanor.lexiaotu7.activity.selectroom
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowLxrDetailActivityInitViewDataClosure4x1(private val activity: ShowLxrDetailActivity) :
+internal class ShowLxrDetailActivityAppPermissionClosure(private val activity: ShowLxrDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.getTP()
+        activity.getAPP()
     }
 }

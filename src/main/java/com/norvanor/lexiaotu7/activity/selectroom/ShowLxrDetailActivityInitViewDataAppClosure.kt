@@ -2,9 +2,9 @@ package com.norvanor.lexiaotu7.activity.selectroom
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowLxrDetailActivityPplauncherOnActivityResultClosure1x1(private val activity: ShowLxrDetailActivity) :
+internal class ShowLxrDetailActivityInitViewDataAppClosure(private val activity: ShowLxrDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.getLxr()
+        activity.getAPP()
     }
 }

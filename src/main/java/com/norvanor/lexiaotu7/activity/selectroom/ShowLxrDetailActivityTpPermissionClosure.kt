@@ -2,7 +2,7 @@ package com.norvanor.lexiaotu7.activity.selectroom
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowLxrDetailActivityPplauncher1OnActivityResultClosure1x1(private val activity: ShowLxrDetailActivity) :
+internal class ShowLxrDetailActivityTpPermissionClosure(private val activity: ShowLxrDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.getTP()

@@ -2,9 +2,9 @@ package com.norvanor.lexiaotu7.activity.selectroom
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowLxrDetailActivityInitViewDataClosure8x1(private val activity: ShowLxrDetailActivity) :
+internal class ShowLxrDetailActivityInitViewDataLxrClosure(private val activity: ShowLxrDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.getAPP()
+        activity.getLxr()
     }
 }

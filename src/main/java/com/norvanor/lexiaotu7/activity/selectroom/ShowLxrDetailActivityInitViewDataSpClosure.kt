@@ -2,7 +2,7 @@ package com.norvanor.lexiaotu7.activity.selectroom
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowLxrDetailActivityInitViewDataClosure6x1(private val activity: ShowLxrDetailActivity) :
+internal class ShowLxrDetailActivityInitViewDataSpClosure(private val activity: ShowLxrDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.getSP()

@@ -2,9 +2,9 @@ package com.norvanor.lexiaotu7.activity.selectroom
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowLxrDetailActivityPplauncher3OnActivityResultClosure1x1(private val activity: ShowLxrDetailActivity) :
+internal class ShowLxrDetailActivityLxrPermissionClosure(private val activity: ShowLxrDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.getAPP()
+        activity.getLxr()
     }
 }

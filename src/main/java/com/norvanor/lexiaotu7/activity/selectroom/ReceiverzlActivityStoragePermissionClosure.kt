@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback
 
 import com.blankj.utilcode.util.ToastUtils
 
-object ReceiverzlActivityPplauncherClosure : ActivityResultCallback<Boolean> {
+object ReceiverzlActivityStoragePermissionClosure : ActivityResultCallback<Boolean> {
 
     override fun onActivityResult(result: Boolean) {
         if (!result) {

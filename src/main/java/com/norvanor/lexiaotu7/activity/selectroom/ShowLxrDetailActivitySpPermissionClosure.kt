@@ -2,9 +2,9 @@ package com.norvanor.lexiaotu7.activity.selectroom
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowLxrDetailActivityInitViewDataClosure2x1(private val activity: ShowLxrDetailActivity) :
+internal class ShowLxrDetailActivitySpPermissionClosure(private val activity: ShowLxrDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.getLxr()
+        activity.getSP()
     }
 }
