@@ -53,7 +53,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
     // 创建ActivityResultLauncher对象
     val betweenActivityResultLauncher1 = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
-           lifecycleScope.launch(block = SelectZLTypeActivityBetweenActivityResultLauncher1OnActivityResultClosure1x1(this@SelectZLTypeActivity))
+           lifecycleScope.launch(block = SelectZLTypeActivityDropUncheckedClosure(this@SelectZLTypeActivity))
 
         }
     }

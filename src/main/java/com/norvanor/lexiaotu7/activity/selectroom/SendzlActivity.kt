@@ -96,7 +96,7 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
     private val numSp by lazy { if (ischeck_sp) {sendSPList1.addAll(SelectZLTypeActivity.SPList_send);cdNum++}; sendSPList1.size }
     private val numRj by lazy { if (ischeck_rj){sendAppList1.addAll(SelectZLTypeActivity.AppList_send);cdNum++}; sendAppList1.size }
     private val numLxr by lazy {  if (ischeck_lxr) {sendContactList1.addAll(SelectZLTypeActivity.ContactList_send);cdNum++};sendContactList1.size }
-    private val numQt: Int by lazy(SendzlActivityNumQtClosure2)
+    private val numQt: Int by lazy(SendzlActivityNumQtClosure)
     val tvSpeed: TextView? by lazy { binding?.tvSd }
     val tvYcs: TextView? by lazy { binding?.tvYcs }
     override fun getLayoutId(): Int {
@@ -278,8 +278,8 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
      */
     private fun initEvent() {
         lifecycleScope.launch {
-            launch(block = SendzlActivityInitEventClosure1x1(this@SendzlActivity))
-            launch(block = SendzlActivityInitEventClosure1x2(this@SendzlActivity))
+            launch(block = SendzlActivitySentSizeClosure(this@SendzlActivity))
+            launch(block = SendzlActivitySpeedClosure(this@SendzlActivity))
         }
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 
 import kotlinx.coroutines.CoroutineScope
 
-class SelectZLTypeActivityBetweenActivityResultLauncher1OnActivityResultClosure1x1(private val host: SelectZLTypeActivity) :
+class SelectZLTypeActivityDropUncheckedClosure(private val host: SelectZLTypeActivity) :
     suspend (CoroutineScope) -> Unit {
     // Drops unchecked items from each send list, subtracting their JSON byte size from lenth
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,6 +3,6 @@ package com.norvanor.lexiaotu7.activity.selectroom
 /**
  * 返回 sendQTList1 当前的数量。
  */
-object SendzlActivityNumQtClosure2 : () -> Int {
+object SendzlActivityNumQtClosure : () -> Int {
     override fun invoke(): Int = SendzlActivity.sendQTList1.size
 }

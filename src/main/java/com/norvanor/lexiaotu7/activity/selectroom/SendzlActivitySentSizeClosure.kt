@@ -3,12 +3,12 @@ package com.norvanor.lexiaotu7.activity.selectroom
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * 协程体：收集 viewModel 的传输日志，交给 [SpeedCollector] 计算实时速度（KB/MB/GB）。
+ * 协程体：收集 viewModel 的传输日志，交给 [LogCollector] 累加已传输大小。
  */
-class SendzlActivityInitEventClosure1x2(private val activity: SendzlActivity) :
+class SendzlActivitySentSizeClosure(private val activity: SendzlActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val log = activity.viewModel123?.log ?: return
-        log.collect(SpeedCollector(activity))
+        log.collect(LogCollector(activity))
     }
 }
