@@ -187,13 +187,13 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                         UMConfigure.DEVICE_TYPE_PHONE, ""
                     )
                     delay(800L)
-                    withContext(Dispatchers.Main, SplActivity2AddDataClosure1x1(this@SplActivity2))
+                    withContext(Dispatchers.Main, SplActivity2AddDataAgainClosure(this@SplActivity2))
                 }
                 return
             }
             getViewModel123()?.isPost?.observe(
                 this,
-                SplActivity2SamAndroidxLifecycleObserverClosure0(SplActivity2AddDataClosure2)
+                SplActivity2ObserverClosure(SplActivity2PostResultLogClosure)
             )
 
             //获取 oaid 先从 SPUtils 拿，万一之前那保存了呢
@@ -205,7 +205,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                 OAIDHelper(this, "").getDeviceIds(this)
             }
 
-            getViewModel123()?.switch?.observe(this, SplActivity2SamAndroidxLifecycleObserverClosure0 { it: DataX? ->
+            getViewModel123()?.switch?.observe(this, SplActivity2ObserverClosure { it: DataX? ->
                 val switch = AtomicReference<Int?>(0)
                 LogUtils.d("99999 1 $it")
 
@@ -247,9 +247,9 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                     TTAdManagerHolder.init(this@SplActivity2, Constants1.CSJ_APP_ID)
                     SPUtils.getInstance().put("AD_HADLOAD_BRAND", false)
                     if (!TTAdSdk.isSdkReady()) {
-                        TTAdSdk.start(SplActivity2AddDataClosure3x1(this@SplActivity2, switch))
+                        TTAdSdk.start(SplActivity2AdSdkStartCallback(this@SplActivity2, switch))
                     } else {
-                        lifecycleScope.launch(block = SplActivity2AddDataClosure3x2(this@SplActivity2, switch))
+                        lifecycleScope.launch(block = SplActivity2LoadClosure(this@SplActivity2, switch))
                     }
 
                 } else {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SplActivity2AddDataClosure3x1 internal constructor(
+class SplActivity2AdSdkStartCallback internal constructor(
     private val activity: SplActivity2,
     private val isSwitch: AtomicReference<Int?>
 ) : TTAdSdk.Callback {
@@ -22,9 +22,9 @@ class SplActivity2AddDataClosure3x1 internal constructor(
         }
     }
 
-    override fun fail(p0: Int, p1: String) {
+    override fun fail(code: Int, msg: String) {
         activity.flag++
-        LogUtils.d("fail:  code = $p0 msg = $p1")
+        LogUtils.d("fail:  code = $code msg = $msg")
         // Retry fetching the config up to twice, then fall back to loading
         if (activity.flag <= 2) {
             activity.lifecycleScope.launch {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SplActivity2AddDataClosure3x2(
+internal class SplActivity2LoadClosure(
     private val activity: SplActivity2,
     private val isSwitch: AtomicReference<Int?>
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package com.norvanor.lexiaotu7.activity.spl
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class SplActivity2AddDataClosure1x1(
+internal class SplActivity2AddDataAgainClosure(
     private val activity: SplActivity2
 ) : suspend (CoroutineScope) -> Unit {
 

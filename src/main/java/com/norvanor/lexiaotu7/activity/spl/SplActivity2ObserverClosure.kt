@@ -3,7 +3,7 @@ package com.norvanor.lexiaotu7.activity.spl
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class SplActivity2SamAndroidxLifecycleObserverClosure0<T>(
+internal class SplActivity2ObserverClosure<T>(
     private val function: (T) -> Unit
 ): Observer<T>, FunctionAdapter {
 
