@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The receiver's side of a transfer. The server hands each received frame to [startListener11]: its length goes
+ * The receiver's side of a transfer. The server hands each received frame to [reportFrame]: its length goes
  * to [log] (received bytes and speed), its item type to [fileTransferViewState] as Success(File(type)) (the
- * count per type). Then [fileTransferViewState1] tells that the sender has finished (the screen calls
- * [outListener]) or [fileTransferViewState2] that more follows (the screen calls [startListener]).
+ * count per type). Then [senderDoneState] tells that the sender has finished (the screen calls
+ * [outListener]) or [moreFollowsState] that more follows (the screen calls [startListener]).
  */
 class ReceiveViewModel(application: Application) : MineViewModel(application) {
     private val _fileTransferViewState = MutableSharedFlow<FileTransferViewState>()
     val fileTransferViewState: SharedFlow<FileTransferViewState> = _fileTransferViewState
-    private val _fileTransferViewState1 = MutableSharedFlow<FileTransferViewState>()
-    val fileTransferViewState1: SharedFlow<FileTransferViewState> = _fileTransferViewState1
-    private val _fileTransferViewState2 = MutableSharedFlow<FileTransferViewState>()
-    val fileTransferViewState2: SharedFlow<FileTransferViewState> = _fileTransferViewState2
+    private val _senderDoneState = MutableSharedFlow<FileTransferViewState>()
+    val senderDoneState: SharedFlow<FileTransferViewState> = _senderDoneState
+    private val _moreFollowsState = MutableSharedFlow<FileTransferViewState>()
+    val moreFollowsState: SharedFlow<FileTransferViewState> = _moreFollowsState
     private val _log = MutableSharedFlow<String>()
     val log: SharedFlow<String> = _log
 
@@ -31,14 +31,14 @@ class ReceiveViewModel(application: Application) : MineViewModel(application) {
     var job: Job? = null
 
     /** Reports a received frame of [length] bytes of an item of type [flag]; [opposite]: the sender has finished. */
-    fun startListener11(length: Int, flag: String, opposite: Boolean) {
+    fun reportFrame(length: Int, flag: String, opposite: Boolean) {
         job = viewModelScope.launch(Dispatchers.IO) {
             _log.emit("正在传输文件，length : $length")
             _fileTransferViewState.emit(FileTransferViewState.Success(File(flag)))
             if (opposite) {
-                _fileTransferViewState1.emit(FileTransferViewState.Success(File(flag)))
+                _senderDoneState.emit(FileTransferViewState.Success(File(flag)))
             } else {
-                _fileTransferViewState2.emit(FileTransferViewState.Success(File(flag)))
+                _moreFollowsState.emit(FileTransferViewState.Success(File(flag)))
             }
         }
         job!!.invokeOnCompletion {

@@ -19,7 +19,7 @@ class ReceiverzlActivityFrameReceivedClosure(
         println("Operation completed with handlertvYcs: ${activity.handlertvYcs} ")
 
         // 通知 ViewModel
-        activity.viewModel123?.startListener11(
+        activity.viewModel123?.reportFrame(
             length,
             flag,
             opposite

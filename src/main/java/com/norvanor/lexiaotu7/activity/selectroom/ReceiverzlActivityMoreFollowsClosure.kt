@@ -8,8 +8,8 @@ internal class ReceiverzlActivityMoreFollowsClosure(private val activity: Receiv
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel123 ?: return
-        val fileTransferViewState2 = viewModel.fileTransferViewState2 ?: return
-        fileTransferViewState2.collect { state ->
+        val moreFollowsState = viewModel.moreFollowsState ?: return
+        moreFollowsState.collect { state ->
             when (state) {
                 FileTransferViewState.Idle -> activity.hideProgressDialog()
                 FileTransferViewState.Connecting -> Unit

@@ -8,8 +8,8 @@ internal class ReceiverzlActivitySenderDoneClosure(private val activity: Receive
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel123 ?: return
-        val fileTransferViewState1 = viewModel.fileTransferViewState1 ?: return
-        fileTransferViewState1.collect { state ->
+        val senderDoneState = viewModel.senderDoneState ?: return
+        senderDoneState.collect { state ->
             when (state) {
                 FileTransferViewState.Idle -> activity.hideProgressDialog()
                 FileTransferViewState.Connecting -> Unit

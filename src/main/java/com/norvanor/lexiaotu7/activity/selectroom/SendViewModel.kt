@@ -51,7 +51,7 @@ class SendViewModel(application: Application) : MineViewModel(application) {
         }
     }
 
-    fun startListener11(length: Int) {
+    fun reportFrame(length: Int) {
         val listenerJob = viewModelScope.launch(Dispatchers.IO) {
             _log.emit("正在传输文件，length : $length")
         }

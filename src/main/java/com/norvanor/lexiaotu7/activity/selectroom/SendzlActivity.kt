@@ -492,7 +492,7 @@ fun duDsq() {
         } else if (lxRTPspApData.flag==getString(R.string.cs_sel_lxr)) {
         }else if (lxRTPspApData.flag==getString(R.string.cs_ywc)) {
         }
-        viewModel123?.startListener11(callbackSender.pack().size)
+        viewModel123?.reportFrame(callbackSender.pack().size)
         //响应码即msgId
         EasySocket.getInstance()
                 .upCallbackMessage(callbackSender)
@@ -547,7 +547,7 @@ fun duDsq() {
             if (length == byteArray.size) {
                 LogUtil.d("最后的 batch.size=" + batch.size)
                 LogUtil.d("处理完啦 byteArray.size=" + byteArray.size + "--length=" + length)
-                viewModel123?.startListener11(batch.size)
+                viewModel123?.reportFrame(batch.size)
                 callbackSender.setDrawable(batch)
                 break
             }
@@ -557,7 +557,7 @@ fun duDsq() {
             callbackSender.from = lxRTPspApData?.flag
             callbackSender.name = lxRTPspApData?.name
             callbackSender.setDrawable(batch)
-            viewModel123?.startListener11(batch.size)
+            viewModel123?.reportFrame(batch.size)
             EasySocket.getInstance().upMessage(callbackSender.pack())
         }
 
