@@ -300,8 +300,8 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         if (isGranted) startHotspot()
     }
     override fun onResume() {
-        if (isShow156){
-            isShow156=false
+        if (isFirstResume){
+            isFirstResume=false
             EventAny.onPost(
                 "/Irp/Alayer/Main",
                 "AD",
@@ -328,7 +328,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         super.onPause()
     }
 
-    var isShow156=true
+    var isFirstResume=true
     override fun onDestroy() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             reservation?.close()

@@ -40,7 +40,7 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
 
     var cando = false
     var times = Random.nextLong(2, 3)
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun initViewData() {
         showAd()
@@ -136,8 +136,8 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this@FSJSDetailActivity, adContent!!, ""))
         }

@@ -38,7 +38,7 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
     val KeyWa1 get() = requireArguments().getBoolean("KeyWa1")
     private val adapter by lazy { DetailList12Adapter(mActivity) }
     var fastSelectList = mutableListOf<LxRTPspApData1>()
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
         getData()
         super.onResume()

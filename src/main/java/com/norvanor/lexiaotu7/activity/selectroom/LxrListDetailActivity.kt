@@ -117,10 +117,10 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
     var cando: Boolean = false
     var times: Long = Random.nextLong(2L, 3L)
 
-    var isShow156 = true;
+    var isFirstResume = true;
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adcontentlayout =
                 bindingBaseView.root.findViewById<FrameLayout>(com.norvanor.lexiaotu7.R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adcontentlayout!!, ""))

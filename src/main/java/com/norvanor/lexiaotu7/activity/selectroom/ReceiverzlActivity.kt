@@ -342,11 +342,11 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         }
     }
     var cando  : Boolean = false
-    var isShow156  : Boolean = true
+    var isFirstResume  : Boolean = true
 
     override fun onResume() {
-        if (isShow156){
-            isShow156 = false
+        if (isFirstResume){
+            isFirstResume = false
             val adContentFrameLayout = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 actionName = "/Irp/Alayer/Main", key = "AD",

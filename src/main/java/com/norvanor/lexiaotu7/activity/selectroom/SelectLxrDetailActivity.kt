@@ -358,12 +358,12 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             }
         })
     }
-    var isShow156=true
+    var isFirstResume=true
     override fun onResume() {
         // Posts the ad event only on the first resume of this activity instance. The !! throws if
         // the layout has no adContent view.
-        if(isShow156){
-            isShow156=false
+        if(isFirstResume){
+            isFirstResume=false
             var adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this,adContent!!,""))
         }

@@ -64,7 +64,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
     }
 
     var times: Long = Random.nextLong(2, 3)
-    var isShow156=true;
+    var isFirstResume=true;
 
 
     override fun initViewData() {
@@ -181,8 +181,8 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         viewModel123?.postUser(ecpm)
     }
     override fun onResume() {
-        if (isShow156){
-            isShow156=false;
+        if (isFirstResume){
+            isFirstResume=false;
             val rlPp: FrameLayout = bindingBaseView.root.findViewById(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this,rlPp, ""))
         }

@@ -369,10 +369,10 @@ fun duDsq() {
     }
 }
 
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
-        if (isShow156){
-            isShow156 = false
+        if (isFirstResume){
+            isFirstResume = false
             EventAny.onPost("/Irp/Alayer/Main","AD",
                 ADInfo(this,getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent),"")
             )

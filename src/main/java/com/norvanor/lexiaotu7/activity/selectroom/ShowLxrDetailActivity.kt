@@ -271,8 +271,8 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
 
     @SuppressLint("MissingSuperCall")
     override fun onResume() {
-        if (isShow156) {
-            isShow156=false
+        if (isFirstResume) {
+            isFirstResume=false
             val mFrameLayoutRoot = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this,mFrameLayoutRoot,""))
         }
@@ -318,7 +318,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         isConnected = true
     }
 
-    var isShow156=true
+    var isFirstResume=true
 
     fun showAd() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)){

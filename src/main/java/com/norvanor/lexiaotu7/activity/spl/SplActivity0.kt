@@ -138,11 +138,11 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),OAIDHelper
         })
     }
 
-    var isShow156: Boolean = true
+    var isFirstResume: Boolean = true
     override fun onResume() {
 
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val findViewById = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, findViewById!!, ""))
         }

@@ -48,7 +48,7 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
 
     var times = Random.nextLong(2, 3)
     var cando = false
-    var isShow156 = true
+    var isFirstResume = true
     val GET_UNKNOWN_APP_SOURCES = 9987
 
     override fun getViewModelId(): Int = 21
@@ -216,8 +216,8 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adContent!!, ""))
         }

@@ -30,7 +30,7 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_set1
     }
-    var isShow156=true
+    var isFirstResume=true
 
     override fun onConnected1() {
     }
@@ -110,8 +110,8 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
     }
 
     override fun onResume() {
-        if(isShow156){
-            isShow156=false
+        if(isFirstResume){
+            isFirstResume=false
             val adBottom = bindingBaseView.root.findViewById(com.norvanor.lexiaotu7.R.id.adContent) as FrameLayout
             EventAny.onPost("/Irp/Alayer/Main","AD",ADInfo(this,adBottom,""))
         }

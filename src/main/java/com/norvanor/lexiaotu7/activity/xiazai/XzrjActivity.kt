@@ -240,8 +240,8 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
     var cando = false
     var times = Random.nextLong(2, 3)
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 "/Irp/Alayer/Main",
@@ -270,7 +270,7 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         super.onDestroy()
     }
 
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun onClick(v: View?) {
         val intent = Intent(this@XzrjActivity, WebActivity::class.java)

@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent
 //意见反馈
 class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel>() {
 
-    var isShow156: Boolean = true
+    var isFirstResume: Boolean = true
 
     override fun getLayoutId(): Int = R.layout.activity_feedback
     override fun getViewModelId() = 3
@@ -109,8 +109,8 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             var adContent: FrameLayout? = null
             adContent = bindingBaseView.root.findViewById(R.id.adContent)
             EventAny.onPost(
