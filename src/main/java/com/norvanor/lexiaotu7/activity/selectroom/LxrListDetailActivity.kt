@@ -39,7 +39,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
     private val adapter: LxrlListDetailAdapter by lazy { LxrlListDetailAdapter(this, misSend) }
     private var contactList: MutableList<LxRTPspApData> =
         mutableListOf()
-    var titl1: String = ""
+    var titleText: String = ""
 
     override fun initViewData() {
         binding?.brandBack?.setOnClickListener { finish() }
@@ -49,42 +49,42 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
             if (it == getString(R.string.cs_sel_lxr)) {
                 if (misSend) {
                     contactList = SendzlActivity.sendContactList1
-                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_lxr)
+                    titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_lxr)
 
                 } else {
                     contactList = ReceiverzlActivity.sendContactList
-                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_lxr)
+                    titleText = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_lxr)
                 }
             } else if (it == getString(R.string.cs_sel_tp)) {
                 if (misSend) {
                     contactList = SendzlActivity.sendTPList1
-                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_tp)
+                    titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_tp)
                 } else {
                     contactList = ReceiverzlActivity.sendTPList
-                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_tp)
+                    titleText = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_tp)
                 }
             } else if (it == getString(R.string.cs_sel_sp)) {
                 if (misSend) {
                     contactList = SendzlActivity.sendSPList1
-                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_sp)
+                    titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_sp)
                 } else {
                     contactList = ReceiverzlActivity.sendSPList
-                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_sp)
+                    titleText = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_sp)
                 }
             } else if (it == getString(R.string.cs_sel_rj)) {
                 if (misSend) {
                     contactList = SendzlActivity.sendAppList1
-                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_rj)
+                    titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_rj)
                 } else {
                     contactList = ReceiverzlActivity.sendAppList
-                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_rj)
+                    titleText = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_rj)
                 }
             } else {
                 orientation = RecyclerView.HORIZONTAL
             }
 
         }
-        binding?.selbrandTitle?.text = titl1
+        binding?.selbrandTitle?.text = titleText
         val linearLayoutManager = NoScrollLayoutManager(this, orientation)
         binding?.detailListView?.layoutManager = linearLayoutManager
         binding?.detailListView?.adapter = adapter

@@ -45,8 +45,8 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
     var chekNum: Int = 0
     private val adapter = DetailListAdapter(this)
     var zlList: MutableList<LxRTPspApData> = mutableListOf()
-    var titl1: String = ""
-    var flag1: String = ""
+    var titleText: String = ""
+    var flag: String = ""
     companion object{
         const val Itent_Data="Itent_Data"
         const val Itent_DataType="Itent_DataType"
@@ -54,9 +54,9 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
     override fun getLayoutId(): Int = R.layout.activity_zl_list
     fun finishClick() {
         val resultIntent = Intent()
-        // flag1 is the type string received in Itent_DataType, so the caller learns which category
+        // flag is the type string received in Itent_DataType, so the caller learns which category
         // was being edited.
-        resultIntent.putExtra("result_flag", flag1) // 设置结果标志
+        resultIntent.putExtra("result_flag", flag) // 设置结果标志
         setResult(Activity.RESULT_OK, resultIntent)
         finish()
     }
@@ -73,12 +73,12 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
     }
     override fun initViewData() {
         val bun = intent.getStringExtra(Itent_DataType).toString()
-        flag1 = bun
+        flag = bun
         // 列数：联系人 1，图片和视频 4，应用 3，其他 0
         var cou = 0
         when (bun) {
             getString(R.string.cs_sel_lxr)-> {
-                titl1 = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_lxr)
+                titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_lxr)
                 // When the list already holds items, no permission is asked and no query runs. The
                 // existing items, with their check states, are shown as they are.
                 zlList = SelectZLTypeActivity.contactList
@@ -116,7 +116,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             }
 
             getString(R.string.cs_sel_tp)-> {
-                titl1 = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_tp)
+                titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_tp)
                 zlList = SelectZLTypeActivity.tPList
                 if (zlList.isEmpty()) {
                     showProgressDialog1()
@@ -152,7 +152,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             }
 
             getString(R.string.cs_sel_sp)-> {
-                titl1 = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_sp)
+                titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_sp)
                 zlList = SelectZLTypeActivity.sPList
                 if (zlList.isEmpty()) {
                     showProgressDialog1()
@@ -187,7 +187,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             }
 
             getString(R.string.cs_sel_rj)-> {
-                titl1 = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_rj)
+                titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_rj)
                 zlList = SelectZLTypeActivity.appList
                 if (zlList.isEmpty()) {
                     showProgressDialog1()
@@ -250,7 +250,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             // refreshed, although ischekAll and chekNum still toggle.
             zlList.forEach {
                 it.ischeck = ischekAll
-                binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+                binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
                 addcheckData(it)
                 adapter.notifyDataSetChanged()
             }
@@ -260,7 +260,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         zlList.forEach {
             if (it.ischeck) chekNum++
         }
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
         val layoutManager = NoScrollLayoutManager(this, cou)
         binding?.detailListView?.layoutManager = layoutManager
         binding?.detailListView?.adapter = adapter
@@ -277,7 +277,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                     if (chekNum + 1 <= zlList.size) chekNum += 1}else{
                     if(chekNum-1>=0) chekNum -=1
                 }
-                binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+                binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
             }
         })
         adapter.setDataList(zlList)
@@ -470,7 +470,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         }
         // The title is refreshed after appending. zlList.size therefore counts every loaded item,
         // and chekNum is left as it was.
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
         adapter.notifyDataSetChanged()
     }
     fun getTP() {
@@ -508,7 +508,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                 )
             }
         }
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
         zlList.forEach {
             LogUtils.d("getTP", "Name: ${it.name},  uri: ${it.uri},  phone: ${it.phone}")
         }
@@ -547,7 +547,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                 )
             }
         }
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
         zlList.forEach {
             LogUtils.d(
                 "getsP",
@@ -576,7 +576,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             )
             zlList.add(app)
         }
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
         adapter.notifyDataSetChanged()
     }
 

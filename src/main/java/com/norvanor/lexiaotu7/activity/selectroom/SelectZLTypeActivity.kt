@@ -28,7 +28,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
     var tpnum : Int = 0
     var spnum : Int = 0
     var appnum : Int = 0
-    var lenth : Int = 0
+    var length : Int = 0
     var flag:String = ""
     companion object {
         const val Itent_device = "Itent_device"

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class SelectZLTypeActivityDropUncheckedClosure(private val host: SelectZLTypeActivity) :
     suspend (CoroutineScope) -> Unit {
-    // Drops unchecked items from each send list, subtracting their JSON byte size from lenth
+    // Drops unchecked items from each send list, subtracting their JSON byte size from length
     override suspend fun invoke(scope: CoroutineScope) {
         for (data in SelectZLTypeActivity.contactList_send.toList()) {
             if (!data.ischeck) {
                 SelectZLTypeActivity.contactList_send.remove(data)
-                host.lenth -= Gson().toJson(data).toByteArray().size
+                host.length -= Gson().toJson(data).toByteArray().size
                 if (host.lxrnum - 1 >= 0) {
                     host.lxrnum -= 1
                 }
@@ -22,7 +22,7 @@ class SelectZLTypeActivityDropUncheckedClosure(private val host: SelectZLTypeAct
         for (data in SelectZLTypeActivity.tPList_send.toList()) {
             if (!data.ischeck) {
                 SelectZLTypeActivity.tPList_send.remove(data)
-                host.lenth -= Gson().toJson(data).toByteArray().size
+                host.length -= Gson().toJson(data).toByteArray().size
                 if (host.tpnum - 1 >= 0) {
                     host.tpnum -= 1
                 }
@@ -33,7 +33,7 @@ class SelectZLTypeActivityDropUncheckedClosure(private val host: SelectZLTypeAct
         for (data in SelectZLTypeActivity.sPList_send.toList()) {
             if (!data.ischeck) {
                 SelectZLTypeActivity.sPList_send.remove(data)
-                host.lenth -= Gson().toJson(data).toByteArray().size
+                host.length -= Gson().toJson(data).toByteArray().size
                 if (host.spnum - 1 >= 0) {
                     host.spnum -= 1
                 }
@@ -44,7 +44,7 @@ class SelectZLTypeActivityDropUncheckedClosure(private val host: SelectZLTypeAct
         for (data in SelectZLTypeActivity.appList_send.toList()) {
             if (!data.ischeck) {
                 SelectZLTypeActivity.appList_send.remove(data)
-                host.lenth -= Gson().toJson(data).toByteArray().size
+                host.length -= Gson().toJson(data).toByteArray().size
                 if (host.appnum - 1 >= 0) {
                     host.appnum -= 1
                 }

@@ -6,20 +6,20 @@ import com.norvanor.lexiaotu7.R
 import kotlinx.coroutines.CoroutineScope
 
 class SelectZLTypeActivityParserLastActivityDataClosure(
-    private val flag1: String,
+    private val flag: String,
     private val host: SelectZLTypeActivity
 ) : suspend (CoroutineScope) -> Unit {
-    // Rebuilds the send list of the chosen category from its checked items, adding their JSON byte size to lenth;
+    // Rebuilds the send list of the chosen category from its checked items, adding their JSON byte size to length;
     // the category's box is ticked while it has checked items
     override suspend fun invoke(scope: CoroutineScope) {
-        when (flag1) {
+        when (flag) {
             host.getString(R.string.cs_sel_lxr) -> {
                 host.lxrnum = 0
                 SelectZLTypeActivity.contactList_send.clear()
                 for (data in SelectZLTypeActivity.contactList) {
                     if (data.ischeck) {
                         SelectZLTypeActivity.contactList_send.add(data)
-                        host.lenth += Gson().toJson(data).toByteArray().size
+                        host.length += Gson().toJson(data).toByteArray().size
                         if (host.lxrnum + 1 <= SelectZLTypeActivity.contactList.size) {
                             host.lxrnum += 1
                         }
@@ -36,7 +36,7 @@ class SelectZLTypeActivityParserLastActivityDataClosure(
                 for (data in SelectZLTypeActivity.tPList) {
                     if (data.ischeck) {
                         SelectZLTypeActivity.tPList_send.add(data)
-                        host.lenth += Gson().toJson(data).toByteArray().size
+                        host.length += Gson().toJson(data).toByteArray().size
                         if (host.tpnum + 1 <= SelectZLTypeActivity.tPList.size) {
                             host.tpnum += 1
                         }
@@ -53,7 +53,7 @@ class SelectZLTypeActivityParserLastActivityDataClosure(
                 for (data in SelectZLTypeActivity.sPList) {
                     if (data.ischeck) {
                         SelectZLTypeActivity.sPList_send.add(data)
-                        host.lenth += Gson().toJson(data).toByteArray().size
+                        host.length += Gson().toJson(data).toByteArray().size
                         if (host.spnum + 1 <= SelectZLTypeActivity.sPList.size) {
                             host.spnum += 1
                         }
@@ -70,7 +70,7 @@ class SelectZLTypeActivityParserLastActivityDataClosure(
                 for (data in SelectZLTypeActivity.appList) {
                     if (data.ischeck) {
                         SelectZLTypeActivity.appList_send.add(data)
-                        host.lenth += Gson().toJson(data).toByteArray().size
+                        host.length += Gson().toJson(data).toByteArray().size
                         if (host.appnum + 1 <= SelectZLTypeActivity.appList.size) {
                             host.appnum += 1
                         }

@@ -50,8 +50,8 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
     var zlList = mutableListOf<LxRTPspApData>()
     var chekNum = 0
     var ischekAll = false
-    var titl1 = ""
-    var flag1 = ""
+    var titleText = ""
+    var flag = ""
 
     override fun getLayoutId(): Int {
         return R.layout.activity_zl_list
@@ -103,7 +103,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
 
     fun finishClick() {
         val intent = Intent()
-        intent.putExtra("result_flag", flag1)
+        intent.putExtra("result_flag", flag)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
@@ -117,11 +117,11 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
     }
 
     override fun initViewData() {
-        flag1 = intent.getStringExtra(Itent_DataType).toString()
+        flag = intent.getStringExtra(Itent_DataType).toString()
         val spanCount: Int
-        if (flag1 == getString(R.string.cs_sel_lxr)) {
+        if (flag == getString(R.string.cs_sel_lxr)) {
             spanCount = 1
-            titl1 = getString(R.string.cs_sel_lxr)
+            titleText = getString(R.string.cs_sel_lxr)
             zlList = SelectZLTypeActivity.contactList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -145,9 +145,9 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                         }
                     }
             }
-        } else if (flag1 == getString(R.string.cs_sel_tp)) {
+        } else if (flag == getString(R.string.cs_sel_tp)) {
             spanCount = 4
-            titl1 = getString(R.string.cs_sel_tp)
+            titleText = getString(R.string.cs_sel_tp)
             zlList = SelectZLTypeActivity.tPList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -176,9 +176,9 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                         }
                     }
             }
-        } else if (flag1 == getString(R.string.cs_sel_sp)) {
+        } else if (flag == getString(R.string.cs_sel_sp)) {
             spanCount =4
-            titl1 = getString(R.string.cs_sel_sp)
+            titleText = getString(R.string.cs_sel_sp)
             zlList = SelectZLTypeActivity.sPList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -207,9 +207,9 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                         }
                     }
             }
-        } else if (flag1 == getString(R.string.cs_sel_rj)) {
+        } else if (flag == getString(R.string.cs_sel_rj)) {
             spanCount = 3
-            titl1 = getString(R.string.cs_sel_rj)
+            titleText = getString(R.string.cs_sel_rj)
             zlList = SelectZLTypeActivity.appList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -239,14 +239,14 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                     }
                 }
             }
-        } else if (flag1 == getString(R.string.cs_sel_qt)) {
+        } else if (flag == getString(R.string.cs_sel_qt)) {
             spanCount = 0
         } else {
             spanCount = 0
         }
         binding?.brandBack?.setOnClickListener { finishClick() }
         binding?.selbrandAll?.visibility = View.GONE
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         val manager = NoScrollLayoutManager(this, spanCount)
         binding?.detailListView?.layoutManager = manager
         binding?.detailListView?.adapter = adapter
@@ -367,7 +367,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                 zlList.add(LxRTPspApData(name, resources.getString(R.string.cs_sel_lxr), phone, null,null))
             }
         }
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         SPUtils.getInstance().put("DATA_LXR",zlList.size)
         adapter.notifyDataSetChanged()
     }
@@ -397,7 +397,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                 zlList.add(LxRTPspApData(name, resources.getString(R.string.cs_sel_tp),null, contentUri.toString(),null))
             }
         }
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         SPUtils.getInstance().put("DATA_TP",zlList.size)
         for (p in zlList) {
             LogUtils.d("getTP","Name: ${p.name},  uri: ${p.uri},  phone: ${p.phone}")
@@ -430,7 +430,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                 zlList.add(LxRTPspApData(name, resources.getString(R.string.cs_sel_sp),null, contentUri.toString(),null))
             }
         }
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         SPUtils.getInstance().put("DATA_SP",zlList.size)
         for (p in zlList) {
             LogUtils.d("getsP","Name: ${p.name},  uri: ${p.uri},  phone: ${p.phone}")
@@ -447,7 +447,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             LogUtils.d("App: ${pkg.loadLabel(pm)},  Package: ${pkg.packageName}, Icon:${pkg.loadIcon(pm)}")
             zlList.add(LxRTPspApData(pkg.loadLabel(pm).toString(), resources.getString(R.string.cs_sel_rj),pkg.packageName,null ,pkg.loadIcon(pm).toBitmap()))
         }
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         SPUtils.getInstance().put("DATA_APP",zlList.size)
         adapter.notifyDataSetChanged()
     }
