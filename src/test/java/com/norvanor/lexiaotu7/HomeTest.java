@@ -183,7 +183,7 @@ public class HomeTest {
   /** The first row of the shown history list of sent (false) or received (true) items. */
   private static String firstItem(FragmentActivity activity, boolean received) {
     for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-      if (f instanceof Fragmentcsjslist && ((Fragmentcsjslist) f).getKeyWa1() == received && f.isResumed()) {
+      if (f instanceof Fragmentcsjslist && ((Fragmentcsjslist) f).isReceived() == received && f.isResumed()) {
         RecyclerView list = ((Fragmentcsjslist) f).getBinding().detailListView;
         return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemname))
             .getText().toString();

@@ -16,8 +16,8 @@ import com.norvanor.lexiaotu7.repository.data.LxRTPspApDataList1
 
 // the system restores a saved page through the no-argument constructor, so the page's kind goes in its arguments
 class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendViewModel>() {
-    constructor(KeyWa: LxRTPspApData) : this() {
-        arguments = bundleOf("KeyWa1" to KeyWa.ischeck)
+    constructor(tab: LxRTPspApData) : this() {
+        arguments = bundleOf("KeyWa1" to tab.ischeck)
     }
 
     override fun getViewModelId(): Int {
@@ -35,7 +35,7 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
     }
 
     private val mActivity by lazy { requireActivity() }
-    val KeyWa1 get() = requireArguments().getBoolean("KeyWa1")
+    val isReceived get() = requireArguments().getBoolean("KeyWa1")
     private val adapter by lazy { DetailList12Adapter(mActivity) }
     var fastSelectList = mutableListOf<LxRTPspApData1>()
     var isFirstResume = true
@@ -55,15 +55,15 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
 
     private fun getData() {
         fastSelectList.clear()
-        if (KeyWa1) {
-            val data1 = SPUtils.getInstance().getString("JSWJ_DATA", "")
-            if (data1.isNotEmpty()) {
-                fastSelectList.addAll(Gson().fromJson(data1, LxRTPspApDataList1::class.java))
+        if (isReceived) {
+            val json = SPUtils.getInstance().getString("JSWJ_DATA", "")
+            if (json.isNotEmpty()) {
+                fastSelectList.addAll(Gson().fromJson(json, LxRTPspApDataList1::class.java))
             }
         } else if (fastSelectList.isEmpty()) {
-            val data1 = SPUtils.getInstance().getString("CSWJ_DATA", "")
-            if (data1.isNotEmpty()) {
-                fastSelectList.addAll(Gson().fromJson(data1, LxRTPspApDataList1::class.java))
+            val json = SPUtils.getInstance().getString("CSWJ_DATA", "")
+            if (json.isNotEmpty()) {
+                fastSelectList.addAll(Gson().fromJson(json, LxRTPspApDataList1::class.java))
             }
         }
         adapter.setDataList(fastSelectList.toList())

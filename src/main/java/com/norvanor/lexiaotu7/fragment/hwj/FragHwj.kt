@@ -101,7 +101,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
 
         val mFragmentList = ArrayList<Fragment>()
         datas1.forEach {
-            mFragmentList.add(Fragmentcsjslist(KeyWa = it))
+            mFragmentList.add(Fragmentcsjslist(tab = it))
         }
         val pager2Adapter = activity?.let { Pager2Adapter(it) }
         pager2Adapter?.setData(mFragmentList)
