@@ -58,14 +58,14 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
         TabLayoutMediator(
             binding!!.myequipmentTabLayout,
             binding!!.myequipmentViewPager2, false, true, { tab, position ->
-                val binding4 = DataBindingUtil.inflate<TabItemBinding>(
+                val tabBinding = DataBindingUtil.inflate<TabItemBinding>(
                     layoutInflater,
                     R.layout.tab_item,
                     null,
                     false
                 )
-                binding4.tabItemTitle.text = " " + datas[position].name + " "
-                tab.customView = binding4.root
+                tabBinding.tabItemTitle.text = " " + datas[position].name + " "
+                tab.customView = tabBinding.root
             }).attach()
         binding!!.myequipmentTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {

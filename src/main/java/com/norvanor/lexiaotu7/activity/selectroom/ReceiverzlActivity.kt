@@ -243,11 +243,11 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
             initConfig()
             println("端口${port}" + "server is running")
             while (true) {
-                val scoket = server.accept()
-                mList.add(scoket)
+                val socket = server.accept()
+                mList.add(socket)
 
                 alertDialog?.dismiss()
-                val run = viewModel123?.let { Service(scoket, it,compCallback,callback) }
+                val run = viewModel123?.let { Service(socket, it,compCallback,callback) }
                 run?.let { mListrun.add(it) }
                 mExecutorService!!.execute(run)
             }

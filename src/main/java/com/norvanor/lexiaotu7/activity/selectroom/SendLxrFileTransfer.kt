@@ -17,7 +17,7 @@ suspend fun SendViewModel.sendLxrFileTransfer(ipAddress: String, lxRTPspApData: 
     var outputStream: OutputStream? = null
     _fileTransferViewState.emit(FileTransferViewState.Idle)
     try {
-        val vvv = FileTransfer("lxr999lxr")
+        val fileTransfer = FileTransfer("lxr999lxr")
         _fileTransferViewState.emit(FileTransferViewState.Connecting)
 
         _log.emit("待发送的文件:  lxr")
@@ -34,12 +34,12 @@ suspend fun SendViewModel.sendLxrFileTransfer(ipAddress: String, lxRTPspApData: 
 
         _log.emit("连接成功，开始传输文件")
 
-        dataOutputStream.writeObject(vvv)
+        dataOutputStream.writeObject(fileTransfer)
         val json = Gson().toJson(lxRTPspApData)
-        var bbuf = json.toByteArray()
+        var bytes = json.toByteArray()
         // The JSON follows the serialized header with no length prefix, so the receiver can only
         // find its end when the stream closes.
-        outputStream.write(bbuf)
+        outputStream.write(bytes)
 
         // Counts UTF-8 bytes, not characters: each "é" adds two.
         val length = json.toByteArray().size

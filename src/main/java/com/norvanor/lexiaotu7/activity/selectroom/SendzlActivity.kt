@@ -511,9 +511,9 @@ fun duDsq() {
                             binding?.btnSend?.setBackgroundColor(ColorUtils.getColor(R.color.black_DDE4DFDF))
                         } else{
                             if (data.contains("我来自server:")){
-                                var data11 = data.replace("我来自server:","")
-                                var menuSection1_1 = Gson().fromJson(data11, LxRTPspApData1::class.java)
-                                lxRTPspApDataList_lxr.add(menuSection1_1)
+                                var itemJson = data.replace("我来自server:","")
+                                var sentItem = Gson().fromJson(itemJson, LxRTPspApData1::class.java)
+                                lxRTPspApDataList_lxr.add(sentItem)
                                 var mLxrJsonStr = Gson().toJson(lxRTPspApDataList_lxr)
                                 LogUtils.d(mLxrJsonStr)
                                 SPUtils.getInstance().put("CSWJ_DATA",mLxrJsonStr)
