@@ -31,7 +31,6 @@ import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivityRedianBinding
-import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
@@ -240,7 +239,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
                 hints[EncodeHintType.MARGIN] = margin
             }
             /** 3.将配置参数传入到QRCodeWriter的encode方法生成BitMatrix(位矩阵)对象  */
-            val bitMatrix: BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints as Map<EncodeHintType, *>)
+            val bitMatrix: BitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints)
             /** 4.创建像素数组,并根据BitMatrix(位矩阵)对象为数组元素赋颜色值  */
             val pixels = IntArray(width * height)
             var y = 0
@@ -276,7 +275,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
 
     var times=Random.nextLong(2,3)
     fun duDsq() {
-        viewModel123?.let { (it as MineViewModel).startRandomTimer {
+        viewModel123?.let { it.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(
@@ -345,12 +344,12 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
                 viewModel123?.laodAd(
                     this,
                     callbackFullAd = {
-                        (viewModel123 as SetViewModel).changeLoad(1)
+                        viewModel123.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
 
                     }, this, it.adfram, callbackBannerAd = {
-                        (viewModel123 as SetViewModel).changeLoad(1)
+                        viewModel123.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
@@ -375,7 +374,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         if (uuid==null|| uuid.length==0) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.let { (it as MineViewModel).postUser(ecpm) }
+        viewModel123?.let { it.postUser(ecpm) }
 
     }
 }

@@ -327,12 +327,12 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             showProgressDialog()
             getViewModel123()?.laodAd(this,{
                 ecpm ->
-                (getViewModel123() as SendViewModel).changeLoad(1)
+                getViewModel123().changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             },this, viewBinding.adfram,{
                 ecpm ->
-                (getViewModel123() as SendViewModel).changeLoad(1)
+                getViewModel123().changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             },{

@@ -1,7 +1,6 @@
 package com.norvanor.lexiaotu7.activity.smqr
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -30,7 +29,6 @@ import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivitySmyBinding
 import com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel
-import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 
 class SmyActivity :
     com.baxiang.util.base.BaseActivity<ActivitySmyBinding, com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel>(),
@@ -183,7 +181,7 @@ class SmyActivity :
             binding?.let { it ->
                 hideBottomUIMenu()
                 viewModel123?.laodAd(
-                    this as Activity,
+                    this,
                     { ecpm ->
                         viewModel123!!.changeLoad(
                             1
@@ -191,7 +189,7 @@ class SmyActivity :
                         doPostUser(ecpm)
                         hideBottomUIMenu()
                     },
-                    this as Context,
+                    this,
                     it.adfram,
                     { ecpm ->
                         viewModel123!!.changeLoad(
@@ -222,6 +220,6 @@ class SmyActivity :
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
         if (null != viewModel123)
-            (viewModel123 as MineViewModel).postUser(ecpm)
+            viewModel123.postUser(ecpm)
     }
 }

@@ -140,8 +140,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
             val md5 = md5(originalResult)
             LogUtils.d("MD5加密结果: ${md5}")
 
-            var x = Repository.getConfig1(md5,randomAction,body)
-            switch.postValue(x)
+            switch.postValue(Repository.getConfig1(md5,randomAction,body))
         },{
             if (it is ConnectException){
                 if (!NetworkUtils.isConnected()){
@@ -181,7 +180,6 @@ class SplViewModel(application: Application): BaseViewModel(application) {
              val appName = com.blankj.utilcode.util.AppUtils.getAppPackageName()
 
                val time = (TimeUtils.getNowMills() ).toString() // 毫秒级时间戳
-               val time_ = time // 毫秒级时间戳
                val eventData = DataXX(
                    "0",
                    time,
@@ -194,7 +192,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
                    appName,
                    appName,
                    "APP",
-                   time_,
+                   time,
                    "0",
                    oaid,
                    "OAID",
@@ -219,8 +217,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
         val md5 = md5(originalResult)
         LogUtils.d("MD5加密结果: $md5")
         launch({
-            val isPosrResult=Repository.postUser(md5,randomAction,body)
-            isPost.postValue(isPosrResult)
+            isPost.postValue(Repository.postUser(md5,randomAction,body))
         },{ },{ })
 
     }

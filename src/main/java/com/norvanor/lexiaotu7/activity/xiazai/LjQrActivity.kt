@@ -32,7 +32,6 @@ import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivitySetBinding
-import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
@@ -175,7 +174,7 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
             if (!TextUtils.isEmpty(margin)) hintMap[EncodeHintType.MARGIN] = margin
             /** 3.将配置参数传入到QRCodeWriter的encode方法生成BitMatrix(位矩阵)对象  */
             val qRCodeWriter = QRCodeWriter()
-            val bitMatrix = qRCodeWriter.encode(content, BarcodeFormat.QR_CODE, width, height, hintMap as Map<EncodeHintType, *>?)
+            val bitMatrix = qRCodeWriter.encode(content, BarcodeFormat.QR_CODE, width, height, hintMap)
             /** 4.创建像素数组,并根据BitMatrix(位矩阵)对象为数组元素赋颜色值  */
             val pixels = IntArray(width * height)
             for (y in 0 until height) {//下面这里按照二维码的算法，逐个生成二维码的图片，
@@ -388,6 +387,6 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
         cando = true
         if (ecpm.length == 0) return
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) SPUtils.getInstance().put("UUID", getDeviceId(this))
-        (this.viewModel123 as MineViewModel?)?.postUser(ecpm)
+        this.viewModel123?.postUser(ecpm)
     }
 }
