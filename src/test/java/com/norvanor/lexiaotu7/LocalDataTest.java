@@ -130,7 +130,7 @@ public class LocalDataTest {
         SelectZLTypeActivity.Companion.getSPList(), SelectZLTypeActivity.Companion.getAppList())) {
       l.clear();
     }
-    SendzlActivity.Companion.getSendContactList1().clear();
+    SendzlActivity.Companion.getSendContactList().clear();
     ReceiverzlActivity.Companion.getSendAppList().clear();
   }
 
@@ -220,8 +220,8 @@ public class LocalDataTest {
       try (ActivityController<SendzlActivity> s = Robolectric.buildActivity(SendzlActivity.class, send).setup()) {
         ActivityFileSenderBinding sb = s.get().getBinding();
         assertEquals("待发送\n(0/2)", sb.tvLxrnum.getText().toString());
-        assertEquals(List.of("张三", "王五"), List.of(SendzlActivity.Companion.getSendContactList1().get(0).getName(),
-            SendzlActivity.Companion.getSendContactList1().get(1).getName()));
+        assertEquals(List.of("张三", "王五"), List.of(SendzlActivity.Companion.getSendContactList().get(0).getName(),
+            SendzlActivity.Companion.getSendContactList().get(1).getName()));
       }
       types.itemCheckLxr.performClick(); // unticked: the contacts are not sent
       types.btnSend.performClick();
@@ -317,7 +317,7 @@ public class LocalDataTest {
 
   @Test
   public void theTransferListShowsWhatWasSentAndOpensTheStorePageOfAReceivedApp() {
-    SendzlActivity.Companion.getSendContactList1().addAll(List.of(
+    SendzlActivity.Companion.getSendContactList().addAll(List.of(
         new LxRTPspApData("张三", LXR, "13800000001", null, null, false), new LxRTPspApData("王五", LXR, "13800000003", null, null, true)));
     Intent sent = new Intent(app, LxrListDetailActivity.class).putExtra("Itent_DataType", LXR).putExtra("Itent_IS_SEND", true);
     try (ActivityController<LxrListDetailActivity> c = Robolectric.buildActivity(LxrListDetailActivity.class, sent).setup()) {

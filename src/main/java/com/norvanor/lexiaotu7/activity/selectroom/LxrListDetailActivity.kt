@@ -48,7 +48,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         intent.getStringExtra(Itent_DataType).let {
             if (it == getString(R.string.cs_sel_lxr)) {
                 if (misSend) {
-                    contactList = SendzlActivity.sendContactList1
+                    contactList = SendzlActivity.sendContactList
                     titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_lxr)
 
                 } else {
@@ -57,7 +57,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
                 }
             } else if (it == getString(R.string.cs_sel_tp)) {
                 if (misSend) {
-                    contactList = SendzlActivity.sendTPList1
+                    contactList = SendzlActivity.sendTPList
                     titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_tp)
                 } else {
                     contactList = ReceiverzlActivity.sendTPList
@@ -65,7 +65,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
                 }
             } else if (it == getString(R.string.cs_sel_sp)) {
                 if (misSend) {
-                    contactList = SendzlActivity.sendSPList1
+                    contactList = SendzlActivity.sendSPList
                     titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_sp)
                 } else {
                     contactList = ReceiverzlActivity.sendSPList
@@ -73,7 +73,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
                 }
             } else if (it == getString(R.string.cs_sel_rj)) {
                 if (misSend) {
-                    contactList = SendzlActivity.sendAppList1
+                    contactList = SendzlActivity.sendAppList
                     titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_rj)
                 } else {
                     contactList = ReceiverzlActivity.sendAppList

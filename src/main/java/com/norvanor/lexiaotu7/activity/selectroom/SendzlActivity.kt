@@ -85,17 +85,17 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
         const val RJ_ISCHECK = "RJ_ISCHECK"
         const val QT_ISCHECK = "QT_ISCHECK"
         const val Itent_DataType = "Itent_DataType"
-        var sendContactList1 = mutableListOf<LxRTPspApData>()
-        var sendTPList1 = mutableListOf<LxRTPspApData>()
-        var sendSPList1 = mutableListOf<LxRTPspApData>()
-        var sendAppList1 = mutableListOf<LxRTPspApData>()
-        var sendQTList1 = mutableListOf<LxRTPspApData>()
+        var sendContactList = mutableListOf<LxRTPspApData>()
+        var sendTPList = mutableListOf<LxRTPspApData>()
+        var sendSPList = mutableListOf<LxRTPspApData>()
+        var sendAppList = mutableListOf<LxRTPspApData>()
+        var sendQTList = mutableListOf<LxRTPspApData>()
     }
 
-    private val numTp by lazy { if (ischeck_tp){sendTPList1.addAll(SelectZLTypeActivity.TPList_send);cdNum++}; sendTPList1.size }
-    private val numSp by lazy { if (ischeck_sp) {sendSPList1.addAll(SelectZLTypeActivity.SPList_send);cdNum++}; sendSPList1.size }
-    private val numRj by lazy { if (ischeck_rj){sendAppList1.addAll(SelectZLTypeActivity.AppList_send);cdNum++}; sendAppList1.size }
-    private val numLxr by lazy {  if (ischeck_lxr) {sendContactList1.addAll(SelectZLTypeActivity.ContactList_send);cdNum++};sendContactList1.size }
+    private val numTp by lazy { if (ischeck_tp){sendTPList.addAll(SelectZLTypeActivity.TPList_send);cdNum++}; sendTPList.size }
+    private val numSp by lazy { if (ischeck_sp) {sendSPList.addAll(SelectZLTypeActivity.SPList_send);cdNum++}; sendSPList.size }
+    private val numRj by lazy { if (ischeck_rj){sendAppList.addAll(SelectZLTypeActivity.AppList_send);cdNum++}; sendAppList.size }
+    private val numLxr by lazy {  if (ischeck_lxr) {sendContactList.addAll(SelectZLTypeActivity.ContactList_send);cdNum++};sendContactList.size }
     private val numQt: Int by lazy(SendzlActivityNumQtClosure)
     val tvSpeed: TextView? by lazy { binding?.tvSd }
     val tvYcs: TextView? by lazy { binding?.tvYcs }
@@ -126,10 +126,10 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
             } else {
                 isConnectedSocket = true
                 // 发出后还没应答（仍勾选）的那一项随断开的连接丢了，重连后再发一次
-                if (numsendlxr>0&&sendContactList1[numsendlxr-1].ischeck) numsendlxr--
-                if (numsendrj>0&&sendAppList1[numsendrj-1].ischeck) numsendrj--
-                if (numsendtp>0&&sendTPList1[numsendtp-1].ischeck) numsendtp--
-                if (numsendsp>0&&sendSPList1[numsendsp-1].ischeck) numsendsp--
+                if (numsendlxr>0&&sendContactList[numsendlxr-1].ischeck) numsendlxr--
+                if (numsendrj>0&&sendAppList[numsendrj-1].ischeck) numsendrj--
+                if (numsendtp>0&&sendTPList[numsendtp-1].ischeck) numsendtp--
+                if (numsendsp>0&&sendSPList[numsendsp-1].ischeck) numsendsp--
                 sendCallback()
             }
             binding?.btnSend?.text ="取消发送"
@@ -286,26 +286,26 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
     fun sendCallback(){
         LogUtils.d("sendCallback")
 
-        if (ischeck_tp&&numsendtp == numTp &&numTp!=0&&sendTPList1[numsendtp-1].ischeck){
-            sendTPList1[numsendtp-1].ischeck =false
+        if (ischeck_tp&&numsendtp == numTp &&numTp!=0&&sendTPList[numsendtp-1].ischeck){
+            sendTPList[numsendtp-1].ischeck =false
             binding?.tvTpnum?.text = getString(R.string.cs_ywc) + "\n($numsendtp/$numTp)"
             cdNum--
             tv_title?.text = getString(R.string.cs_ywc)+getString(R.string.cs_sel_tp)
         }
-        if (ischeck_sp&&numsendsp == numSp&&numSp!=0&&sendSPList1[numsendsp-1].ischeck){
-            sendSPList1[numsendsp-1].ischeck =false
+        if (ischeck_sp&&numsendsp == numSp&&numSp!=0&&sendSPList[numsendsp-1].ischeck){
+            sendSPList[numsendsp-1].ischeck =false
             binding?.tvSpnum?.text = getString(R.string.cs_ywc) + "\n($numsendsp/$numSp)"
             cdNum--
             tv_title?.text = getString(R.string.cs_ywc)+getString(R.string.cs_sel_sp)
         }
-        if (ischeck_lxr&&numsendlxr == numLxr&&numLxr!=0&&sendContactList1[numsendlxr-1].ischeck){
-            sendContactList1[numsendlxr-1].ischeck =false
+        if (ischeck_lxr&&numsendlxr == numLxr&&numLxr!=0&&sendContactList[numsendlxr-1].ischeck){
+            sendContactList[numsendlxr-1].ischeck =false
             binding?.tvLxrnum?.text = getString(R.string.cs_ywc) + "\n($numsendlxr/$numLxr)"
             cdNum--
             tv_title?.text = getString(R.string.cs_ywc)+getString(R.string.cs_sel_lxr)
         }
-        if (ischeck_rj&&numsendrj == numRj&&numRj!=0&&sendAppList1[numsendrj-1].ischeck){
-            sendAppList1[numsendrj-1].ischeck =false
+        if (ischeck_rj&&numsendrj == numRj&&numRj!=0&&sendAppList[numsendrj-1].ischeck){
+            sendAppList[numsendrj-1].ischeck =false
             binding?.tvRjnum?.text = getString(R.string.cs_ywc) + "\n($numsendrj/$numRj)"
             tv_title?.text = getString(R.string.cs_ywc)+getString(R.string.cs_sel_rj)
             cdNum--
@@ -323,35 +323,35 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
         }
         //标记已经发送的联系人，并修改界面显示的总数
         if(ischeck_lxr&&numsendlxr <= numLxr-1){
-            if (numsendlxr-1>=0) sendContactList1[numsendlxr-1].ischeck =false
-            sendCallbackMsg(sendContactList1[numsendlxr])
+            if (numsendlxr-1>=0) sendContactList[numsendlxr-1].ischeck =false
+            sendCallbackMsg(sendContactList[numsendlxr])
             numsendlxr++
             binding?.tvLxrnum?.text = getString(R.string.cs_fsz)+"\n($numsendlxr/$numLxr)"
             tv_title?.text = getString(R.string.cs_sel_lxr)+getString(R.string.cs_fsz)
             binding?.tvStaueCsz?.visibility = View.VISIBLE
         } else if(ischeck_rj&&numsendrj <= numRj-1){
-            if (numsendrj-1>=0) sendAppList1[numsendrj-1].ischeck =false
-            sendCallbackMsg(sendAppList1[numsendrj])
+            if (numsendrj-1>=0) sendAppList[numsendrj-1].ischeck =false
+            sendCallbackMsg(sendAppList[numsendrj])
             numsendrj++
             binding?.tvRjnum?.text = getString(R.string.cs_fsz)+"\n($numsendrj/$numRj)"
             tv_title?.text = getString(R.string.cs_sel_rj)+getString(R.string.cs_fsz)
             binding?.tvStaueCsz?.visibility = View.VISIBLE
         } else if(ischeck_tp&&numsendtp <= numTp-1){
-            if (numsendtp-1>=0) sendTPList1[numsendtp-1].ischeck =false
-            sendCallbackMsg(sendTPList1[numsendtp])
+            if (numsendtp-1>=0) sendTPList[numsendtp-1].ischeck =false
+            sendCallbackMsg(sendTPList[numsendtp])
             numsendtp++
             binding?.tvTpnum?.text = getString(R.string.cs_fsz)+"\n($numsendtp/$numTp)"
             tv_title?.text = getString(R.string.cs_sel_tp)+getString(R.string.cs_fsz)
             binding?.tvStaueCsz?.visibility = View.VISIBLE
         } else if(ischeck_sp&&numsendsp <= numSp-1){
-            if (numsendsp-1>=0) sendSPList1[numsendsp-1].ischeck =false
-            sendCallbackMsg(sendSPList1[numsendsp])
+            if (numsendsp-1>=0) sendSPList[numsendsp-1].ischeck =false
+            sendCallbackMsg(sendSPList[numsendsp])
             numsendsp++
             binding?.tvSpnum?.text = getString(R.string.cs_fsz)+"\n($numsendsp/$numSp)"
             tv_title?.text = getString(R.string.cs_sel_sp)+getString(R.string.cs_fsz)
             binding?.tvStaueCsz?.visibility = View.VISIBLE
         } else if(ischeck_qt&&numsendqt <= numQt-1 ){
-            sendCallbackMsg(sendQTList1[numsendqt])
+            sendCallbackMsg(sendQTList[numsendqt])
             numsendqt++
         }
     }
@@ -396,10 +396,10 @@ fun duDsq() {
     override fun onDestroy() {
         onDestroyTTFullScreenVideoAd()
         onBannerAdDestroy()
-        sendTPList1.clear()
-        sendSPList1.clear()
-        sendAppList1.clear()
-        sendContactList1.clear()
+        sendTPList.clear()
+        sendSPList.clear()
+        sendAppList.clear()
+        sendContactList.clear()
         if (isConnectedSocket) EasySocket.getInstance().disconnect(false)
         super.onDestroy()
     }
@@ -499,7 +499,7 @@ fun duDsq() {
                 .onCallBack(object : SimpleCallBack(callbackSender.callbackId) {
                     override fun onResponse(originReadData: OriginReadData) {
                         LogUtil.d("Socket应答消息-->" + originReadData.bodyString)
-                        LogUtils.d(sendTPList1.size)
+                        LogUtils.d(sendTPList.size)
                         val data=originReadData.bodyString
                         if (data.contains("我来自server33:"+getString(R.string.cs_ywc).toString()))  {
                             tv_title?.text = "已完成发送资料"
