@@ -72,11 +72,11 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         return super.onKeyDown(keyCode, event)
     }
     override fun initViewData() {
-        val bun = intent.getStringExtra(Itent_DataType).toString()
-        flag = bun
+        val dataType = intent.getStringExtra(Itent_DataType).toString()
+        flag = dataType
         // 列数：联系人 1，图片和视频 4，应用 3，其他 0
-        var cou = 0
-        when (bun) {
+        var spanCount = 0
+        when (dataType) {
             getString(R.string.cs_sel_lxr)-> {
                 titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_lxr)
                 // When the list already holds items, no permission is asked and no query runs. The
@@ -112,7 +112,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                             }
                         }
                 }
-                cou = 1
+                spanCount = 1
             }
 
             getString(R.string.cs_sel_tp)-> {
@@ -148,7 +148,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                         }
                     }
                 }
-                cou = 4
+                spanCount = 4
             }
 
             getString(R.string.cs_sel_sp)-> {
@@ -183,7 +183,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                         }
                     }
                 }
-                cou = 4
+                spanCount = 4
             }
 
             getString(R.string.cs_sel_rj)-> {
@@ -229,7 +229,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                         }
                     }
                 }
-                cou = 3
+                spanCount = 3
             }
 
             getString(R.string.cs_sel_qt)-> {
@@ -261,7 +261,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             if (it.ischeck) chekNum++
         }
         binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
-        val layoutManager = NoScrollLayoutManager(this, cou)
+        val layoutManager = NoScrollLayoutManager(this, spanCount)
         binding?.detailListView?.layoutManager = layoutManager
         binding?.detailListView?.adapter = adapter
 
