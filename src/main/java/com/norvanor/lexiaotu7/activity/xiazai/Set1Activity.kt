@@ -155,12 +155,12 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
                 hideBottomUIMenu()
                 viewModel123?.let {
                     it.laodAd(this, {
-                        (viewModel123!! as SetViewModel).changeLoad(1)
+                        viewModel123!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },this,binding.adfram,
                         {
-                            (viewModel123!! as SetViewModel).changeLoad(1)
+                            viewModel123!!.changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()
                         },
