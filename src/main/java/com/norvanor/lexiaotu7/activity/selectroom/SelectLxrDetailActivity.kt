@@ -41,8 +41,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>() {
-    var ischekAll: Boolean = false
-    var chekNum: Int = 0
+    var isCheckAll: Boolean = false
+    var checkNum: Int = 0
     private val adapter = DetailListAdapter(this)
     var zlList: MutableList<LxRTPspApData> = mutableListOf()
     var titleText: String = ""
@@ -240,17 +240,17 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             finishClick()
         }
         binding?.selbrandAll?.setOnClickListener {
-            ischekAll = !ischekAll
-            if (ischekAll) {
-                chekNum = zlList.size
+            isCheckAll = !isCheckAll
+            if (isCheckAll) {
+                checkNum = zlList.size
             } else {
-                chekNum = 0
+                checkNum = 0
             }
             // The title and adapter are refreshed inside the loop. On an empty list neither is
-            // refreshed, although ischekAll and chekNum still toggle.
+            // refreshed, although isCheckAll and checkNum still toggle.
             zlList.forEach {
-                it.ischeck = ischekAll
-                binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
+                it.ischeck = isCheckAll
+                binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
                 addcheckData(it)
                 adapter.notifyDataSetChanged()
             }
@@ -258,9 +258,9 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         // Items checked on an earlier visit keep ischeck, so the counter starts from them. For
         // example, 3 checked of 10 gives "title(3/10)".
         zlList.forEach {
-            if (it.ischeck) chekNum++
+            if (it.ischeck) checkNum++
         }
-        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         val layoutManager = NoScrollLayoutManager(this, spanCount)
         binding?.detailListView?.layoutManager = layoutManager
         binding?.detailListView?.adapter = adapter
@@ -272,12 +272,12 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
 
             override fun Callback(position: Int, isCheck: Boolean) {
                 if (isCheck) {
-                    // Keeps chekNum within 0..zlList.size, even if the adapter reports more checks
+                    // Keeps checkNum within 0..zlList.size, even if the adapter reports more checks
                     // or unchecks than there are items.
-                    if (chekNum + 1 <= zlList.size) chekNum += 1}else{
-                    if(chekNum-1>=0) chekNum -=1
+                    if (checkNum + 1 <= zlList.size) checkNum += 1}else{
+                    if(checkNum-1>=0) checkNum -=1
                 }
-                binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
+                binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
             }
         })
         adapter.setDataList(zlList)
@@ -469,8 +469,8 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             }
         }
         // The title is refreshed after appending. zlList.size therefore counts every loaded item,
-        // and chekNum is left as it was.
-        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
+        // and checkNum is left as it was.
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         adapter.notifyDataSetChanged()
     }
     fun getTP() {
@@ -508,7 +508,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                 )
             }
         }
-        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         zlList.forEach {
             LogUtils.d("getTP", "Name: ${it.name},  uri: ${it.uri},  phone: ${it.phone}")
         }
@@ -547,7 +547,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                 )
             }
         }
-        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         zlList.forEach {
             LogUtils.d(
                 "getsP",
@@ -576,14 +576,14 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             )
             zlList.add(app)
         }
-        binding?.selbrandTitle?.text = titleText + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         adapter.notifyDataSetChanged()
     }
 
     override fun getViewModelId(): Int = 4
     /**
      * Called on every item click and on select-all. The body is empty, so nothing beyond ischeck
-     * and chekNum records a selection.
+     * and checkNum records a selection.
      */
     fun addcheckData(item: LxRTPspApData){}
 }

@@ -48,8 +48,8 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
     private val adapter = ShowDetailListAdapter(this@ShowLxrDetailActivity)
 
     var zlList = mutableListOf<LxRTPspApData>()
-    var chekNum = 0
-    var ischekAll = false
+    var checkNum = 0
+    var isCheckAll = false
     var titleText = ""
     var flag = ""
 
