@@ -51,7 +51,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
     override fun getLayoutId(): Int = R.layout.activity_select_zltype
 
     // 创建ActivityResultLauncher对象
-    val betweenActivityResultLauncher1 = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    val sendResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
            lifecycleScope.launch(block = SelectZLTypeActivityDropUncheckedClosure(this@SelectZLTypeActivity))
 
@@ -119,7 +119,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
             intent.putExtra("SP_ISCHECK", spnum!=0 && binding?.itemCheckSp?.isActivated == true)
             intent.putExtra("RJ_ISCHECK", appnum!=0 && binding?.itemCheckRj?.isActivated == true)
             intent.putExtra("QT_ISCHECK",false)
-            betweenActivityResultLauncher1.launch(intent)
+            sendResultLauncher.launch(intent)
         }
     }
 

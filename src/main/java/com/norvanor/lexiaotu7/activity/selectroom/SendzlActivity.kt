@@ -210,7 +210,7 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
                     },
                     { di: DialogInterface?, i: Int ->
                         di?.dismiss()
-                        if (!isConnectedSocket) someActivityResultLauncher.launch(Intent(this, SmyActivity::class.java))
+                        if (!isConnectedSocket) scanResultLauncher.launch(Intent(this, SmyActivity::class.java))
                     }).show()
             }
             else if (binding?.btnSend?.text=="继续发送"){
@@ -253,7 +253,7 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
 
     var flag = ""
 
-    val someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult() ) { result ->
+    val scanResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult() ) { result ->
             if (result.resultCode == Activity.RESULT_OK){
                 initEasySocket()
                 EasySocket.getInstance().subscribeSocketAction(socketActionListener)
