@@ -209,8 +209,8 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         cando = true
         if (ecpm.isEmpty())
             return
-        val kt = SPUtils.getInstance().getString("UUID")
-        if (kt == null || kt.isEmpty()) {
+        val uuid = SPUtils.getInstance().getString("UUID")
+        if (uuid == null || uuid.isEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
         viewModel123?.postUser(ecpm)
