@@ -40,7 +40,7 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
 
     var cando = false
     var times = Random.nextLong(2, 3)
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun initViewData() {
         showAd()
@@ -58,14 +58,14 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
         TabLayoutMediator(
             binding!!.myequipmentTabLayout,
             binding!!.myequipmentViewPager2, false, true, { tab, position ->
-                val binding4 = DataBindingUtil.inflate<TabItemBinding>(
+                val tabBinding = DataBindingUtil.inflate<TabItemBinding>(
                     layoutInflater,
                     R.layout.tab_item,
                     null,
                     false
                 )
-                binding4.tabItemTitle.text = " " + datas[position].name + " "
-                tab.customView = binding4.root
+                tabBinding.tabItemTitle.text = " " + datas[position].name + " "
+                tab.customView = tabBinding.root
             }).attach()
         binding!!.myequipmentTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
@@ -136,8 +136,8 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this@FSJSDetailActivity, adContent!!, ""))
         }

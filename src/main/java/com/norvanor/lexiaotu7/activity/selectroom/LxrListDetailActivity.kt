@@ -39,7 +39,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
     private val adapter: LxrlListDetailAdapter by lazy { LxrlListDetailAdapter(this, misSend) }
     private var contactList: MutableList<LxRTPspApData> =
         mutableListOf()
-    var titl1: String = ""
+    var titleText: String = ""
 
     override fun initViewData() {
         binding?.brandBack?.setOnClickListener { finish() }
@@ -48,43 +48,43 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         intent.getStringExtra(Itent_DataType).let {
             if (it == getString(R.string.cs_sel_lxr)) {
                 if (misSend) {
-                    contactList = SendzlActivity.sendContactList1
-                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_lxr)
+                    contactList = SendzlActivity.sendContactList
+                    titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_lxr)
 
                 } else {
                     contactList = ReceiverzlActivity.sendContactList
-                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_lxr)
+                    titleText = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_lxr)
                 }
             } else if (it == getString(R.string.cs_sel_tp)) {
                 if (misSend) {
-                    contactList = SendzlActivity.sendTPList1
-                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_tp)
+                    contactList = SendzlActivity.sendTPList
+                    titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_tp)
                 } else {
                     contactList = ReceiverzlActivity.sendTPList
-                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_tp)
+                    titleText = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_tp)
                 }
             } else if (it == getString(R.string.cs_sel_sp)) {
                 if (misSend) {
-                    contactList = SendzlActivity.sendSPList1
-                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_sp)
+                    contactList = SendzlActivity.sendSPList
+                    titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_sp)
                 } else {
                     contactList = ReceiverzlActivity.sendSPList
-                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_sp)
+                    titleText = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_sp)
                 }
             } else if (it == getString(R.string.cs_sel_rj)) {
                 if (misSend) {
-                    contactList = SendzlActivity.sendAppList1
-                    titl1 = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_rj)
+                    contactList = SendzlActivity.sendAppList
+                    titleText = getString(R.string.act_select_brand5) + getString(R.string.cs_sel_rj)
                 } else {
                     contactList = ReceiverzlActivity.sendAppList
-                    titl1 = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_rj)
+                    titleText = getString(R.string.act_select_brand6) + getString(R.string.cs_sel_rj)
                 }
             } else {
                 orientation = RecyclerView.HORIZONTAL
             }
 
         }
-        binding?.selbrandTitle?.text = titl1
+        binding?.selbrandTitle?.text = titleText
         val linearLayoutManager = NoScrollLayoutManager(this, orientation)
         binding?.detailListView?.layoutManager = linearLayoutManager
         binding?.detailListView?.adapter = adapter
@@ -117,10 +117,10 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
     var cando: Boolean = false
     var times: Long = Random.nextLong(2L, 3L)
 
-    var isShow156 = true;
+    var isFirstResume = true;
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adcontentlayout =
                 bindingBaseView.root.findViewById<FrameLayout>(com.norvanor.lexiaotu7.R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adcontentlayout!!, ""))
@@ -209,8 +209,8 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         cando = true
         if (ecpm.isEmpty())
             return
-        val kt = SPUtils.getInstance().getString("UUID")
-        if (kt == null || kt.isEmpty()) {
+        val uuid = SPUtils.getInstance().getString("UUID")
+        if (uuid == null || uuid.isEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
         viewModel123?.postUser(ecpm)

@@ -95,9 +95,9 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
     var job2:Job?= null
     var job3:Job?= null
 
-    val pplauncher: ActivityResultLauncher<String> =
+    val storagePermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission(),
-            ReceiverzlActivityPplauncherClosure
+            ReceiverzlActivityStoragePermissionClosure
         )
     val betweenActivityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
@@ -220,15 +220,15 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         launchService!!.execute{
             initServerSocket(
                 PORT1,
-                ReceiverzlActivityStartCSClosure1x1(this),
-                ReceiverzlActivityStartCSClosure1x2(this),
+                ReceiverzlActivityPort1DoneClosure(this),
+                ReceiverzlActivityFrameReceivedClosure(this),
             )
         }
         launchService!!.execute{
             initServerSocket(
                 PORT2,
-                ReceiverzlActivityStartCSClosure2x1(this),
-                ReceiverzlActivityStartCSClosure1x2(this),
+                ReceiverzlActivityPort2DoneClosure(this),
+                ReceiverzlActivityFrameReceivedClosure(this),
             )
         }
     }
@@ -243,11 +243,11 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
             initConfig()
             println("端口${port}" + "server is running")
             while (true) {
-                val scoket = server.accept()
-                mList.add(scoket)
+                val socket = server.accept()
+                mList.add(socket)
 
                 alertDialog?.dismiss()
-                val run = viewModel123?.let { Service(scoket, it,compCallback,callback) }
+                val run = viewModel123?.let { Service(socket, it,compCallback,callback) }
                 run?.let { mListrun.add(it) }
                 mExecutorService!!.execute(run)
             }
@@ -270,19 +270,19 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
     private fun initEvent() {
         lifecycleScope.launch {
             launch {
-                ReceiverzlActivityInitEventClosure1x1(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivityReceivedItemClosure(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                ReceiverzlActivityInitEventClosure1x2(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivitySenderDoneClosure(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                ReceiverzlActivityInitEventClosure1x3(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivityMoreFollowsClosure(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                ReceiverzlActivityInitEventClosure1x4(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivityReceivedSizeClosure(this@ReceiverzlActivity).invoke(this)
             }
             launch {
-                ReceiverzlActivityInitEventClosure1x5(this@ReceiverzlActivity).invoke(this)
+                ReceiverzlActivitySpeedClosure(this@ReceiverzlActivity).invoke(this)
             }
 
         }
@@ -334,7 +334,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         viewModel123?.startRandomTimer {
             if (cando){
                 if (times >= 0){
-                    loadInterstitialFullAd(this, ReceiverzlActivityDuDsqClosure1x1(this), ReceiverzlActivityDuDsqClosure1x2(this))
+                    loadInterstitialFullAd(this, ReceiverzlActivityDuDsqCloseClosure(this), ReceiverzlActivityDuDsqEcpmClosure(this))
                 }
             }else{
                 duDsq()
@@ -342,11 +342,11 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         }
     }
     var cando  : Boolean = false
-    var isShow156  : Boolean = true
+    var isFirstResume  : Boolean = true
 
     override fun onResume() {
-        if (isShow156){
-            isShow156 = false
+        if (isFirstResume){
+            isFirstResume = false
             val adContentFrameLayout = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 path = "/Irp/Alayer/Main", event = "AD",

@@ -41,12 +41,12 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>() {
-    var ischekAll: Boolean = false
-    var chekNum: Int = 0
+    var isCheckAll: Boolean = false
+    var checkNum: Int = 0
     private val adapter = DetailListAdapter(this)
     var zlList: MutableList<LxRTPspApData> = mutableListOf()
-    var titl1: String = ""
-    var flag1: String = ""
+    var titleText: String = ""
+    var flag: String = ""
     companion object{
         const val Itent_Data="Itent_Data"
         const val Itent_DataType="Itent_DataType"
@@ -54,9 +54,9 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
     override fun getLayoutId(): Int = R.layout.activity_zl_list
     fun finishClick() {
         val resultIntent = Intent()
-        // flag1 is the type string received in Itent_DataType, so the caller learns which category
+        // flag is the type string received in Itent_DataType, so the caller learns which category
         // was being edited.
-        resultIntent.putExtra("result_flag", flag1) // 设置结果标志
+        resultIntent.putExtra("result_flag", flag) // 设置结果标志
         setResult(Activity.RESULT_OK, resultIntent)
         finish()
     }
@@ -72,13 +72,13 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         return super.onKeyDown(keyCode, event)
     }
     override fun initViewData() {
-        val bun = intent.getStringExtra(Itent_DataType).toString()
-        flag1 = bun
+        val dataType = intent.getStringExtra(Itent_DataType).toString()
+        flag = dataType
         // 列数：联系人 1，图片和视频 4，应用 3，其他 0
-        var cou = 0
-        when (bun) {
+        var spanCount = 0
+        when (dataType) {
             getString(R.string.cs_sel_lxr)-> {
-                titl1 = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_lxr)
+                titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_lxr)
                 // When the list already holds items, no permission is asked and no query runs. The
                 // existing items, with their check states, are shown as they are.
                 zlList = SelectZLTypeActivity.contactList
@@ -112,11 +112,11 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                             }
                         }
                 }
-                cou = 1
+                spanCount = 1
             }
 
             getString(R.string.cs_sel_tp)-> {
-                titl1 = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_tp)
+                titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_tp)
                 zlList = SelectZLTypeActivity.tPList
                 if (zlList.isEmpty()) {
                     showProgressDialog1()
@@ -148,11 +148,11 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                         }
                     }
                 }
-                cou = 4
+                spanCount = 4
             }
 
             getString(R.string.cs_sel_sp)-> {
-                titl1 = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_sp)
+                titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_sp)
                 zlList = SelectZLTypeActivity.sPList
                 if (zlList.isEmpty()) {
                     showProgressDialog1()
@@ -183,11 +183,11 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                         }
                     }
                 }
-                cou = 4
+                spanCount = 4
             }
 
             getString(R.string.cs_sel_rj)-> {
-                titl1 = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_rj)
+                titleText = getString(R.string.act_select_brand4) + getString(R.string.cs_sel_rj)
                 zlList = SelectZLTypeActivity.appList
                 if (zlList.isEmpty()) {
                     showProgressDialog1()
@@ -229,7 +229,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                         }
                     }
                 }
-                cou = 3
+                spanCount = 3
             }
 
             getString(R.string.cs_sel_qt)-> {
@@ -240,17 +240,17 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             finishClick()
         }
         binding?.selbrandAll?.setOnClickListener {
-            ischekAll = !ischekAll
-            if (ischekAll) {
-                chekNum = zlList.size
+            isCheckAll = !isCheckAll
+            if (isCheckAll) {
+                checkNum = zlList.size
             } else {
-                chekNum = 0
+                checkNum = 0
             }
             // The title and adapter are refreshed inside the loop. On an empty list neither is
-            // refreshed, although ischekAll and chekNum still toggle.
+            // refreshed, although isCheckAll and checkNum still toggle.
             zlList.forEach {
-                it.ischeck = ischekAll
-                binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+                it.ischeck = isCheckAll
+                binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
                 addcheckData(it)
                 adapter.notifyDataSetChanged()
             }
@@ -258,10 +258,10 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         // Items checked on an earlier visit keep ischeck, so the counter starts from them. For
         // example, 3 checked of 10 gives "title(3/10)".
         zlList.forEach {
-            if (it.ischeck) chekNum++
+            if (it.ischeck) checkNum++
         }
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
-        val layoutManager = NoScrollLayoutManager(this, cou)
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
+        val layoutManager = NoScrollLayoutManager(this, spanCount)
         binding?.detailListView?.layoutManager = layoutManager
         binding?.detailListView?.adapter = adapter
 
@@ -272,12 +272,12 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
 
             override fun Callback(position: Int, isCheck: Boolean) {
                 if (isCheck) {
-                    // Keeps chekNum within 0..zlList.size, even if the adapter reports more checks
+                    // Keeps checkNum within 0..zlList.size, even if the adapter reports more checks
                     // or unchecks than there are items.
-                    if (chekNum + 1 <= zlList.size) chekNum += 1}else{
-                    if(chekNum-1>=0) chekNum -=1
+                    if (checkNum + 1 <= zlList.size) checkNum += 1}else{
+                    if(checkNum-1>=0) checkNum -=1
                 }
-                binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+                binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
             }
         })
         adapter.setDataList(zlList)
@@ -290,7 +290,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
      * These launchers are created as property initializers, so registration happens during
      * construction, before the activity is started, as the Activity Result API requires.
      */
-    val pplauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
+    val lxrPermissionLauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
         if (it) {
             lifecycleScope.launch {
                 getLxr()
@@ -299,7 +299,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
         }
     }
-    val pplauncher1=registerForActivityResult(ActivityResultContracts.RequestPermission()){
+    val tpPermissionLauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
         if (it) {
             lifecycleScope.launch {
                 getTP()
@@ -308,7 +308,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
         }
     }
-    val pplauncher2=registerForActivityResult(ActivityResultContracts.RequestPermission()){
+    val spPermissionLauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
         if (it) {
             lifecycleScope.launch {
                 getSP()
@@ -317,7 +317,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
         }
     }
-    val pplauncher3=registerForActivityResult(ActivityResultContracts.RequestPermission()){
+    val appPermissionLauncher=registerForActivityResult(ActivityResultContracts.RequestPermission()){
         if (it) {
             lifecycleScope.launch {
                 getAPP()
@@ -358,12 +358,12 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             }
         })
     }
-    var isShow156=true
+    var isFirstResume=true
     override fun onResume() {
         // Posts the ad event only on the first resume of this activity instance. The !! throws if
         // the layout has no adContent view.
-        if(isShow156){
-            isShow156=false
+        if(isFirstResume){
+            isFirstResume=false
             var adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this,adContent!!,""))
         }
@@ -469,8 +469,8 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             }
         }
         // The title is refreshed after appending. zlList.size therefore counts every loaded item,
-        // and chekNum is left as it was.
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        // and checkNum is left as it was.
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         adapter.notifyDataSetChanged()
     }
     fun getTP() {
@@ -508,7 +508,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                 )
             }
         }
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         zlList.forEach {
             LogUtils.d("getTP", "Name: ${it.name},  uri: ${it.uri},  phone: ${it.phone}")
         }
@@ -547,7 +547,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                 )
             }
         }
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         zlList.forEach {
             LogUtils.d(
                 "getsP",
@@ -576,14 +576,14 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             )
             zlList.add(app)
         }
-        binding?.selbrandTitle?.text = titl1 + "(" + chekNum + "/" + zlList.size + ")"
+        binding?.selbrandTitle?.text = titleText + "(" + checkNum + "/" + zlList.size + ")"
         adapter.notifyDataSetChanged()
     }
 
     override fun getViewModelId(): Int = 4
     /**
      * Called on every item click and on select-all. The body is empty, so nothing beyond ischeck
-     * and chekNum records a selection.
+     * and checkNum records a selection.
      */
     fun addcheckData(item: LxRTPspApData){}
 }

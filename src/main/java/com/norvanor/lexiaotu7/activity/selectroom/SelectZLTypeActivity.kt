@@ -28,7 +28,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
     var tpnum : Int = 0
     var spnum : Int = 0
     var appnum : Int = 0
-    var lenth : Int = 0
+    var length : Int = 0
     var flag:String = ""
     companion object {
         const val Itent_device = "Itent_device"
@@ -51,9 +51,9 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
     override fun getLayoutId(): Int = R.layout.activity_select_zltype
 
     // 创建ActivityResultLauncher对象
-    val betweenActivityResultLauncher1 = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    val sendResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
-           lifecycleScope.launch(block = SelectZLTypeActivityBetweenActivityResultLauncher1OnActivityResultClosure1x1(this@SelectZLTypeActivity))
+           lifecycleScope.launch(block = SelectZLTypeActivityDropUncheckedClosure(this@SelectZLTypeActivity))
 
         }
     }
@@ -64,7 +64,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
     }
 
     var times: Long = Random.nextLong(2, 3)
-    var isShow156=true;
+    var isFirstResume=true;
 
 
     override fun initViewData() {
@@ -119,7 +119,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
             intent.putExtra("SP_ISCHECK", spnum!=0 && binding?.itemCheckSp?.isActivated == true)
             intent.putExtra("RJ_ISCHECK", appnum!=0 && binding?.itemCheckRj?.isActivated == true)
             intent.putExtra("QT_ISCHECK",false)
-            betweenActivityResultLauncher1.launch(intent)
+            sendResultLauncher.launch(intent)
         }
     }
 
@@ -141,8 +141,8 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
                 if (times >= 0) {
                         loadInterstitialFullAd(
                             this@SelectZLTypeActivity,
-                            SelectZLTypeActivityDuDsqClosure1x1(this@SelectZLTypeActivity),
-                            SelectZLTypeActivityDuDsqClosure1x2(this@SelectZLTypeActivity)
+                            SelectZLTypeActivityDuDsqCloseClosure(this@SelectZLTypeActivity),
+                            SelectZLTypeActivityDuDsqEcpmClosure(this@SelectZLTypeActivity)
                         )
                 }
             }else{
@@ -181,8 +181,8 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         viewModel123?.postUser(ecpm)
     }
     override fun onResume() {
-        if (isShow156){
-            isShow156=false;
+        if (isFirstResume){
+            isFirstResume=false;
             val rlPp: FrameLayout = bindingBaseView.root.findViewById(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this,rlPp, ""))
         }

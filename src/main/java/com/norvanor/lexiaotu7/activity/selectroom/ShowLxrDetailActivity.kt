@@ -48,10 +48,10 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
     private val adapter = ShowDetailListAdapter(this@ShowLxrDetailActivity)
 
     var zlList = mutableListOf<LxRTPspApData>()
-    var chekNum = 0
-    var ischekAll = false
-    var titl1 = ""
-    var flag1 = ""
+    var checkNum = 0
+    var isCheckAll = false
+    var titleText = ""
+    var flag = ""
 
     override fun getLayoutId(): Int {
         return R.layout.activity_zl_list
@@ -61,41 +61,41 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         return 4
     }
 
-    val pplauncher = registerForActivityResult(
+    val lxrPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            lifecycleScope.launch(block = ShowLxrDetailActivityPplauncherOnActivityResultClosure1x1(this))
+            lifecycleScope.launch(block = ShowLxrDetailActivityLxrPermissionClosure(this))
         } else {
             ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
         }
     }
 
-    val pplauncher1 = registerForActivityResult(
+    val tpPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            lifecycleScope.launch(block = ShowLxrDetailActivityPplauncher1OnActivityResultClosure1x1(this))
+            lifecycleScope.launch(block = ShowLxrDetailActivityTpPermissionClosure(this))
         } else {
             ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
         }
     }
 
-    val pplauncher2 = registerForActivityResult(
+    val spPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            lifecycleScope.launch(block = ShowLxrDetailActivityPplauncher2OnActivityResultClosure1x1(this))
+            lifecycleScope.launch(block = ShowLxrDetailActivitySpPermissionClosure(this))
         } else {
             ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
         }
     }
 
-    val pplauncher3 = registerForActivityResult(
+    val appPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         if (isGranted) {
-            lifecycleScope.launch(block = ShowLxrDetailActivityPplauncher3OnActivityResultClosure1x1(this))
+            lifecycleScope.launch(block = ShowLxrDetailActivityAppPermissionClosure(this))
         } else {
             ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
         }
@@ -103,7 +103,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
 
     fun finishClick() {
         val intent = Intent()
-        intent.putExtra("result_flag", flag1)
+        intent.putExtra("result_flag", flag)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
@@ -117,11 +117,11 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
     }
 
     override fun initViewData() {
-        flag1 = intent.getStringExtra(Itent_DataType).toString()
+        flag = intent.getStringExtra(Itent_DataType).toString()
         val spanCount: Int
-        if (flag1 == getString(R.string.cs_sel_lxr)) {
+        if (flag == getString(R.string.cs_sel_lxr)) {
             spanCount = 1
-            titl1 = getString(R.string.cs_sel_lxr)
+            titleText = getString(R.string.cs_sel_lxr)
             zlList = SelectZLTypeActivity.contactList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -139,15 +139,15 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                     }
                     .request { allGranted, grantedList, deniedList ->
                         if (allGranted) {
-                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataClosure2x1(this))
+                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataLxrClosure(this))
                         } else {
                             ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
                         }
                     }
             }
-        } else if (flag1 == getString(R.string.cs_sel_tp)) {
+        } else if (flag == getString(R.string.cs_sel_tp)) {
             spanCount = 4
-            titl1 = getString(R.string.cs_sel_tp)
+            titleText = getString(R.string.cs_sel_tp)
             zlList = SelectZLTypeActivity.tPList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -170,15 +170,15 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                     }
                     .request { allGranted, grantedList, deniedList ->
                         if (allGranted) {
-                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataClosure4x1(this))
+                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataTpClosure(this))
                         } else {
                             ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
                         }
                     }
             }
-        } else if (flag1 == getString(R.string.cs_sel_sp)) {
+        } else if (flag == getString(R.string.cs_sel_sp)) {
             spanCount =4
-            titl1 = getString(R.string.cs_sel_sp)
+            titleText = getString(R.string.cs_sel_sp)
             zlList = SelectZLTypeActivity.sPList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -201,15 +201,15 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                     }
                     .request { allGranted, grantedList, deniedList ->
                         if (allGranted) {
-                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataClosure6x1(this))
+                            lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataSpClosure(this))
                         } else {
                             ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
                         }
                     }
             }
-        } else if (flag1 == getString(R.string.cs_sel_rj)) {
+        } else if (flag == getString(R.string.cs_sel_rj)) {
             spanCount = 3
-            titl1 = getString(R.string.cs_sel_rj)
+            titleText = getString(R.string.cs_sel_rj)
             zlList = SelectZLTypeActivity.appList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -228,7 +228,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                         }
                         .request { allGranted, grantedList, deniedList ->
                             if (allGranted) {
-                                lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataClosure8x1(this))
+                                lifecycleScope.launch(block = ShowLxrDetailActivityInitViewDataAppClosure(this))
                             } else {
                                 ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
                             }
@@ -239,14 +239,14 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                     }
                 }
             }
-        } else if (flag1 == getString(R.string.cs_sel_qt)) {
+        } else if (flag == getString(R.string.cs_sel_qt)) {
             spanCount = 0
         } else {
             spanCount = 0
         }
         binding?.brandBack?.setOnClickListener { finishClick() }
         binding?.selbrandAll?.visibility = View.GONE
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         val manager = NoScrollLayoutManager(this, spanCount)
         binding?.detailListView?.layoutManager = manager
         binding?.detailListView?.adapter = adapter
@@ -271,8 +271,8 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
 
     @SuppressLint("MissingSuperCall")
     override fun onResume() {
-        if (isShow156) {
-            isShow156=false
+        if (isFirstResume) {
+            isFirstResume=false
             val mFrameLayoutRoot = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this,mFrameLayoutRoot,""))
         }
@@ -288,7 +288,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         getViewModel123()?.startRandomTimer {
             if (cando){
                 if(times >= 0){
-                    loadInterstitialFullAd(this, ShowLxrDetailActivityDuDsqClosure1x1(this), ShowLxrDetailActivityDuDsqClosure1x2(this))
+                    loadInterstitialFullAd(this, ShowLxrDetailActivityDuDsqCloseClosure(this), ShowLxrDetailActivityDuDsqEcpmClosure(this))
                 }
             }else{
                 duDsq()
@@ -318,7 +318,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         isConnected = true
     }
 
-    var isShow156=true
+    var isFirstResume=true
 
     fun showAd() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)){
@@ -327,12 +327,12 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             showProgressDialog()
             getViewModel123()?.laodAd(this,{
                 ecpm ->
-                (getViewModel123() as SendViewModel).changeLoad(1)
+                getViewModel123().changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             },this, viewBinding.adfram,{
                 ecpm ->
-                (getViewModel123() as SendViewModel).changeLoad(1)
+                getViewModel123().changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             },{
@@ -367,7 +367,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                 zlList.add(LxRTPspApData(name, resources.getString(R.string.cs_sel_lxr), phone, null,null))
             }
         }
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         SPUtils.getInstance().put("DATA_LXR",zlList.size)
         adapter.notifyDataSetChanged()
     }
@@ -397,7 +397,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                 zlList.add(LxRTPspApData(name, resources.getString(R.string.cs_sel_tp),null, contentUri.toString(),null))
             }
         }
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         SPUtils.getInstance().put("DATA_TP",zlList.size)
         for (p in zlList) {
             LogUtils.d("getTP","Name: ${p.name},  uri: ${p.uri},  phone: ${p.phone}")
@@ -430,7 +430,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
                 zlList.add(LxRTPspApData(name, resources.getString(R.string.cs_sel_sp),null, contentUri.toString(),null))
             }
         }
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         SPUtils.getInstance().put("DATA_SP",zlList.size)
         for (p in zlList) {
             LogUtils.d("getsP","Name: ${p.name},  uri: ${p.uri},  phone: ${p.phone}")
@@ -447,7 +447,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             LogUtils.d("App: ${pkg.loadLabel(pm)},  Package: ${pkg.packageName}, Icon:${pkg.loadIcon(pm)}")
             zlList.add(LxRTPspApData(pkg.loadLabel(pm).toString(), resources.getString(R.string.cs_sel_rj),pkg.packageName,null ,pkg.loadIcon(pm).toBitmap()))
         }
-        binding?.selbrandTitle?.text = "$titl1(${zlList.size})"
+        binding?.selbrandTitle?.text = "$titleText(${zlList.size})"
         SPUtils.getInstance().put("DATA_APP",zlList.size)
         adapter.notifyDataSetChanged()
     }

@@ -229,7 +229,7 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         viewModel123?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
-                    loadInterstitialFullAd(this@XzrjActivity, XzrjActivityDuDsqClosure1x1(this@XzrjActivity), XzrjActivityDuDsqClosure1x2(this@XzrjActivity))
+                    loadInterstitialFullAd(this@XzrjActivity, XzrjActivityDuDsqCloseClosure(this@XzrjActivity), XzrjActivityDuDsqEcpmClosure(this@XzrjActivity))
                 }
             } else {
                 duDsq()
@@ -240,8 +240,8 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
     var cando = false
     var times = Random.nextLong(2, 3)
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 "/Irp/Alayer/Main",
@@ -270,7 +270,7 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         super.onDestroy()
     }
 
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun onClick(v: View?) {
         val intent = Intent(this@XzrjActivity, WebActivity::class.java)

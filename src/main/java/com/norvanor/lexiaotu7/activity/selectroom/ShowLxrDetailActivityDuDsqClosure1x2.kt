@@ -1,7 +1,0 @@
-package com.norvanor.lexiaotu7.activity.selectroom
-
-internal class ShowLxrDetailActivityDuDsqClosure1x2(private val activity: ShowLxrDetailActivity) : (String) -> Unit {
-    override fun invoke(ecpm: String) {
-        activity.doPostUser(ecpm)
-    }
-}

@@ -1,0 +1,10 @@
+package com.norvanor.lexiaotu7.activity.selectroom
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ShowLxrDetailActivityInitViewDataLxrClosure(private val activity: ShowLxrDetailActivity) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.getLxr()
+    }
+}
