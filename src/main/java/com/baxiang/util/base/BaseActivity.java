@@ -31,7 +31,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
     private ActivityBaseBinding bindingBaseView;
     private B binding;
-    private VM viewModel123;
+    private VM viewModel;
     private boolean connected;
     private ProgressDialog progressDialog;
     private ProgressDialog progressDialog1;
@@ -43,10 +43,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         ViewStub viewStub = bindingBaseView.viewStub.getViewStub();
         viewStub.setLayoutResource(getLayoutId());
         binding = DataBindingUtil.bind(viewStub.inflate());
-        viewModel123 = new ViewModelProvider(this,
+        viewModel = new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(BaseActivity.<VM>typeArgument(getClass(), BaseActivity.class, 1));
-        binding.setVariable(getViewModelId(), viewModel123);
+        binding.setVariable(getViewModelId(), viewModel);
         binding.setLifecycleOwner(this);
         connected = NetworkUtils.isConnected();
         NetworkUtils.registerNetworkStatusChangedListener(this);
@@ -65,8 +65,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         return binding;
     }
 
-    public VM getViewModel123() {
-        return viewModel123;
+    public VM getViewModel() {
+        return viewModel;
     }
 
     public ActivityBaseBinding getBindingBaseView() {

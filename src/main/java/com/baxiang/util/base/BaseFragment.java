@@ -28,7 +28,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
     private ViewDataBinding bindingBaseView;
     private B binding;
-    private VM viewModel123;
+    private VM viewModel;
     private ProgressDialog progressDialog;
 
     @Override
@@ -38,10 +38,10 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         ViewStub viewStub = bindingBaseView.getRoot().findViewById(R.id.viewStub);
         viewStub.setLayoutResource(getLayoutId());
         binding = DataBindingUtil.bind(viewStub.inflate());
-        viewModel123 = new ViewModelProvider(this,
+        viewModel = new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
                 .get(BaseActivity.<VM>typeArgument(getClass(), BaseFragment.class, 1));
-        binding.setVariable(getViewModelId(), viewModel123);
+        binding.setVariable(getViewModelId(), viewModel);
         return bindingBaseView.getRoot();
     }
 
@@ -64,8 +64,8 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         return binding;
     }
 
-    public VM getViewModel123() {
-        return viewModel123;
+    public VM getViewModel() {
+        return viewModel;
     }
 
     public ViewDataBinding getBindingBaseView() {

@@ -276,7 +276,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
 
     var times=Random.nextLong(2,3)
     fun duDsq() {
-        viewModel123?.let { (it as MineViewModel).startRandomTimer {
+        viewModel?.let { (it as MineViewModel).startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(
@@ -318,13 +318,13 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
 
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -342,15 +342,15 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { it ->
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
+                viewModel?.laodAd(
                     this,
                     callbackFullAd = {
-                        (viewModel123 as SetViewModel).changeLoad(1)
+                        (viewModel as SetViewModel).changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
 
                     }, this, it.adfram, callbackBannerAd = {
-                        (viewModel123 as SetViewModel).changeLoad(1)
+                        (viewModel as SetViewModel).changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
@@ -375,7 +375,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         if (uuid==null|| uuid.length==0) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.let { (it as MineViewModel).postUser(ecpm) }
+        viewModel?.let { (it as MineViewModel).postUser(ecpm) }
 
     }
 }

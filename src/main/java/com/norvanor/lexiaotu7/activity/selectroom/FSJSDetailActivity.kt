@@ -119,7 +119,7 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
 
     // Waits on the view model's random timer, then shows an interstitial while the countdown lasts
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this@FSJSDetailActivity, {
@@ -145,13 +145,13 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -178,13 +178,13 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { ActivityFsjsDetailListBinding ->
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this@FSJSDetailActivity, { ecpmToString ->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this@FSJSDetailActivity, { ecpmToString ->
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpmToString)
                     hideBottomUIMenu()
                 }, this@FSJSDetailActivity,
                     ActivityFsjsDetailListBinding.adfram, {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     }, {
@@ -207,7 +207,7 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
 }

@@ -131,12 +131,12 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(
@@ -154,7 +154,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -183,12 +183,12 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         ) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this@LxrListDetailActivity, {
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this@LxrListDetailActivity, {
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@LxrListDetailActivity, it.adfram, {
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -213,7 +213,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         if (kt == null || kt.isEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     override fun getViewModelId(): Int {

@@ -247,7 +247,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
                 mList.add(scoket)
 
                 alertDialog?.dismiss()
-                val run = viewModel123?.let { Service(scoket, it,compCallback,callback) }
+                val run = viewModel?.let { Service(scoket, it,compCallback,callback) }
                 run?.let { mListrun.add(it) }
                 mExecutorService!!.execute(run)
             }
@@ -331,7 +331,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
     }
     var times : Long = Random.nextLong(2,3)
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando){
                 if (times >= 0){
                     loadInterstitialFullAd(this, ReceiverzlActivityDuDsqClosure1x1(this), ReceiverzlActivityDuDsqClosure1x2(this))
@@ -363,13 +363,13 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         }
 
         MobclickAgent.onResume(this) // 友盟
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
 
         super.onResume()
     }
     override fun onPause() {
         MobclickAgent.onPause(this) // 友盟
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
     override fun onDestroy() {
@@ -420,9 +420,9 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             getBinding()?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this@ReceiverzlActivity,
+                viewModel?.laodAd(this@ReceiverzlActivity,
                     callbackFullAd = {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
 
                         hideBottomUIMenu()
@@ -430,7 +430,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
                     contextBannerAd = this@ReceiverzlActivity,
                     bannerContainer = it.adfram,
                     callbackBannerAd = {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
 
                         hideBottomUIMenu()
@@ -458,7 +458,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
                 )
             )
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
     private fun addBwlDialog(): AlertDialog {
         val inflate =

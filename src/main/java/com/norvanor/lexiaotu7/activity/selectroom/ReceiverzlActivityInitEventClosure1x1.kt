@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal class ReceiverzlActivityInitEventClosure1x1(private val activity: ReceiverzlActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = activity.viewModel123 ?: return
+        val viewModel = activity.viewModel ?: return
         val fileTransferViewState = viewModel.fileTransferViewState ?: return
         fileTransferViewState.collect { state ->
             when (state) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 internal class ReceiverzlActivityInitEventClosure1x3(private val activity: ReceiverzlActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = activity.viewModel123 ?: return
+        val viewModel = activity.viewModel ?: return
         val fileTransferViewState2 = viewModel.fileTransferViewState2 ?: return
         fileTransferViewState2.collect { state ->
             when (state) {
@@ -17,10 +17,10 @@ internal class ReceiverzlActivityInitEventClosure1x3(private val activity: Recei
                 is FileTransferViewState.Success -> {
                     activity.hideProgressDialog()
                     // Wait until the running transfer job has finished
-                    while (activity.viewModel123?.job?.isCompleted == false) {
+                    while (activity.viewModel?.job?.isCompleted == false) {
                         delay(100)
                     }
-                    activity.viewModel123?.startListener()
+                    activity.viewModel?.startListener()
                 }
 
                 is FileTransferViewState.Failed -> activity.hideProgressDialog()

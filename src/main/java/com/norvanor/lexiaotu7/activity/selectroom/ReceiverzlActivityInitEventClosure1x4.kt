@@ -7,7 +7,7 @@ class ReceiverzlActivityInitEventClosure1x4(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm = activity.viewModel123 ?: return
+        val vm = activity.viewModel ?: return
         val logFlow = vm.log ?: return
 
         logFlow.collect { log ->

@@ -19,7 +19,7 @@ class ReceiverzlActivityStartCSClosure1x2(
         println("Operation completed with handlertvYcs: ${activity.handlertvYcs} ")
 
         // 通知 ViewModel
-        activity.viewModel123?.startListener11(
+        activity.viewModel?.startListener11(
             length,
             flag,
             opposite

@@ -338,7 +338,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
      * scheduled.
      */
     fun duDsq() {
-        getViewModel123()?.startRandomTimer(
+        getViewModel()?.startRandomTimer(
 
             onComplete = {
             if (cando) {
@@ -373,13 +373,13 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         MobclickAgent.onResume(this)
         // The random ad timer is paused in onPause and resumed here, so it does not tick while the
         // screen is hidden.
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
     }
     override fun onDestroy() {
@@ -405,17 +405,17 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             binding?.apply {
                 hideBottomUIMenu()        //显示显示广告时全屏显示
                 showProgressDialog()
-                getViewModel123()?.laodAd(
+                getViewModel()?.laodAd(
                     this@SelectLxrDetailActivity,
                     { ecpm ->
-                        getViewModel123()!!.changeLoad(1)
+                        getViewModel()!!.changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
                     },
                     this@SelectLxrDetailActivity,
                     adfram,
                     { ecpm ->
-                        getViewModel123()!!.changeLoad(1)
+                        getViewModel()!!.changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
                     },
@@ -439,7 +439,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
 
     }
     fun getLxr() {

@@ -136,7 +136,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         }
     }
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando){
                 if (times >= 0) {
                         loadInterstitialFullAd(
@@ -155,12 +155,12 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             binding?.apply {
                     hideBottomUIMenu()
-                    viewModel123?.laodAd(this@SelectZLTypeActivity,{
-                        viewModel123!!.changeLoad(1)
+                    viewModel?.laodAd(this@SelectZLTypeActivity,{
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },this@SelectZLTypeActivity,adfram,{
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },{
@@ -178,7 +178,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         if (ecpm.isEmpty())return
         val uuid = SPUtils.getInstance().getString("UUID")
         if (uuid.isNullOrEmpty()) SPUtils.getInstance().put("UUID", getDeviceId(this))
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
     override fun onResume() {
         if (isShow156){
@@ -190,12 +190,12 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause();
     }
     override fun onDestroy() {

@@ -358,7 +358,7 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
 
 
 fun duDsq() {
-    viewModel123?.startRandomTimer(){
+    viewModel?.startRandomTimer(){
         if(cando){
             if(times >= 0){
                 loadInterstitialFullAd(this, SendzlActivityDuDsqClosure1x1(this), SendzlActivityDuDsqClosure1x2(this))
@@ -381,13 +381,13 @@ fun duDsq() {
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -492,7 +492,7 @@ fun duDsq() {
         } else if (lxRTPspApData.flag==getString(R.string.cs_sel_lxr)) {
         }else if (lxRTPspApData.flag==getString(R.string.cs_ywc)) {
         }
-        viewModel123?.startListener11(callbackSender.pack().size)
+        viewModel?.startListener11(callbackSender.pack().size)
         //响应码即msgId
         EasySocket.getInstance()
                 .upCallbackMessage(callbackSender)
@@ -547,7 +547,7 @@ fun duDsq() {
             if (length == byteArray.size) {
                 LogUtil.d("最后的 batch.size=" + batch.size)
                 LogUtil.d("处理完啦 byteArray.size=" + byteArray.size + "--length=" + length)
-                viewModel123?.startListener11(batch.size)
+                viewModel?.startListener11(batch.size)
                 callbackSender.setDrawable(batch)
                 break
             }
@@ -557,7 +557,7 @@ fun duDsq() {
             callbackSender.from = lxRTPspApData?.flag
             callbackSender.name = lxRTPspApData?.name
             callbackSender.setDrawable(batch)
-            viewModel123?.startListener11(batch.size)
+            viewModel?.startListener11(batch.size)
             EasySocket.getInstance().upMessage(callbackSender.pack())
         }
 
@@ -721,12 +721,12 @@ fun duDsq() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             binding?.run {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this@SendzlActivity,{
-                        viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this@SendzlActivity,{
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                 } ,this@SendzlActivity,adfram,{
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                 } ,{
@@ -743,7 +743,7 @@ fun duDsq() {
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm )
+        viewModel?.postUser(ecpm )
     }
 
     override fun getViewModelId(): Int {

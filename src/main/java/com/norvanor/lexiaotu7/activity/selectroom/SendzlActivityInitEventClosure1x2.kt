@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SendzlActivityInitEventClosure1x2(private val activity: SendzlActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val log = activity.viewModel123?.log ?: return
+        val log = activity.viewModel?.log ?: return
         log.collect(SpeedCollector(activity))
     }
 }

@@ -280,12 +280,12 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             duDsq()
         }
         MobclickAgent.onResume(this)
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
 
     fun duDsq(){
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (cando){
                 if(times >= 0){
                     loadInterstitialFullAd(this, ShowLxrDetailActivityDuDsqClosure1x1(this), ShowLxrDetailActivityDuDsqClosure1x2(this))
@@ -298,7 +298,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
     }
 
@@ -325,14 +325,14 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             val viewBinding = binding ?: return
             hideBottomUIMenu()
             showProgressDialog()
-            getViewModel123()?.laodAd(this,{
+            getViewModel()?.laodAd(this,{
                 ecpm ->
-                (getViewModel123() as SendViewModel).changeLoad(1)
+                (getViewModel() as SendViewModel).changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             },this, viewBinding.adfram,{
                 ecpm ->
-                (getViewModel123() as SendViewModel).changeLoad(1)
+                (getViewModel() as SendViewModel).changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             },{
@@ -350,7 +350,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
 
     fun getLxr() {

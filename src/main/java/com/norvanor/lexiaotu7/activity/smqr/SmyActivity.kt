@@ -182,10 +182,10 @@ class SmyActivity :
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { it ->
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
+                viewModel?.laodAd(
                     this as Activity,
                     { ecpm ->
-                        viewModel123!!.changeLoad(
+                        viewModel!!.changeLoad(
                             1
                         )
                         doPostUser(ecpm)
@@ -194,7 +194,7 @@ class SmyActivity :
                     this as Context,
                     it.adfram,
                     { ecpm ->
-                        viewModel123!!.changeLoad(
+                        viewModel!!.changeLoad(
                             1
                         )
                         doPostUser(ecpm)
@@ -221,7 +221,7 @@ class SmyActivity :
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        if (null != viewModel123)
-            (viewModel123 as MineViewModel).postUser(ecpm)
+        if (null != viewModel)
+            (viewModel as MineViewModel).postUser(ecpm)
     }
 }

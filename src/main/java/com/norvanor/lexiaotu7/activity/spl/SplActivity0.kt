@@ -133,7 +133,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),OAIDHelper
             }, 500)
 
         }
-        viewModel123?.isPost?.observe(this, Observer {
+        viewModel?.isPost?.observe(this, Observer {
             LogUtils.d("99999 2 " + it)
         })
     }
@@ -181,7 +181,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),OAIDHelper
         if (sP_UUID.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser("0")
+        viewModel?.postUser("0")
     }
 
     fun doPostUser(ecpm: String) {
@@ -192,6 +192,6 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),OAIDHelper
         if (sP_UUID.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 }

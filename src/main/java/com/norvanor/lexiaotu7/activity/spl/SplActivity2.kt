@@ -191,7 +191,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                 }
                 return
             }
-            getViewModel123()?.isPost?.observe(
+            getViewModel()?.isPost?.observe(
                 this,
                 SplActivity2SamAndroidxLifecycleObserverClosure0(SplActivity2AddDataClosure2)
             )
@@ -205,7 +205,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                 OAIDHelper(this, "").getDeviceIds(this)
             }
 
-            getViewModel123()?.switch?.observe(this, SplActivity2SamAndroidxLifecycleObserverClosure0 { it: DataX? ->
+            getViewModel()?.switch?.observe(this, SplActivity2SamAndroidxLifecycleObserverClosure0 { it: DataX? ->
                 val switch = AtomicReference<Int?>(0)
                 LogUtils.d("99999 1 $it")
 
@@ -213,7 +213,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                     switch.set(it.switch.toInt())
                     SPUtils.getInstance().put("mark", it.mark)
                     if (it.switch.toInt() == 0) {
-                        getViewModel123()?.postUser("0",it.description.toString())
+                        getViewModel()?.postUser("0",it.description.toString())
                     }
                     Constants1.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
                     if (!it.csjId.isNullOrEmpty()) {
@@ -346,7 +346,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
 
-        getViewModel123()?.postUser("0")
+        getViewModel()?.postUser("0")
 
         doGetConfig()
     }
@@ -359,12 +359,12 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
 
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
 
     }
 
     fun doGetConfig() {
-        getViewModel123()?.getConfig()
+        getViewModel()?.getConfig()
     }
 
     companion object

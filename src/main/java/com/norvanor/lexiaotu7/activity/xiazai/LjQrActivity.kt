@@ -197,7 +197,7 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
     }
 
     fun duDsq() {
-        this.viewModel123?.startRandomTimer {
+        this.viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this@LjQrActivity, { }, { })
@@ -227,7 +227,7 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
 
         MobclickAgent.onResume(this)
 
-        this.viewModel123?.resumeTimer()
+        this.viewModel?.resumeTimer()
         super.onResume()
         addSwCState()
     }
@@ -346,7 +346,7 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
     override fun onPause() {
         MobclickAgent.onPause(this)
 
-        this.viewModel123?.pauseTimer()
+        this.viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -364,12 +364,12 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
             binding?.run {
                 // Hide the bottom bar
                 hideBottomUIMenu()
-                this@LjQrActivity.viewModel123?.laodAd(this@LjQrActivity, {
-                    this@LjQrActivity.viewModel123!!.changeLoad(1)
+                this@LjQrActivity.viewModel?.laodAd(this@LjQrActivity, {
+                    this@LjQrActivity.viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@LjQrActivity, this.adfram, {
-                    this@LjQrActivity.viewModel123!!.changeLoad(1)
+                    this@LjQrActivity.viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -388,6 +388,6 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
         cando = true
         if (ecpm.length == 0) return
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) SPUtils.getInstance().put("UUID", getDeviceId(this))
-        (this.viewModel123 as MineViewModel?)?.postUser(ecpm)
+        (this.viewModel as MineViewModel?)?.postUser(ecpm)
     }
 }

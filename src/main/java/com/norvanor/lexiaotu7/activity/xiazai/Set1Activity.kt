@@ -88,7 +88,7 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
     }
 
     fun duDsq(){
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if(cando) {
                 // 剩余次数未用完时加载插屏广告
                 if (times >= 0) {
@@ -124,7 +124,7 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
 
         MobclickAgent.onResume(this)
 
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
 
         super.onResume()
     }
@@ -134,7 +134,7 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
     override fun onPause() {
         MobclickAgent.onPause(this)
 
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
 
         super.onPause()
     }
@@ -153,14 +153,14 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
 
             binding?.let { binding ->
                 hideBottomUIMenu()
-                viewModel123?.let {
+                viewModel?.let {
                     it.laodAd(this, {
-                        (viewModel123!! as SetViewModel).changeLoad(1)
+                        (viewModel!! as SetViewModel).changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },this,binding.adfram,
                         {
-                            (viewModel123!! as SetViewModel).changeLoad(1)
+                            (viewModel!! as SetViewModel).changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()
                         },
@@ -189,7 +189,7 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
         if(uuid.isNullOrEmpty()){
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
 }

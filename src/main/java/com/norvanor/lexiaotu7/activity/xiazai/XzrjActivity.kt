@@ -226,7 +226,7 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
     }
 
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this@XzrjActivity, XzrjActivityDuDsqClosure1x1(this@XzrjActivity), XzrjActivityDuDsqClosure1x2(this@XzrjActivity))
@@ -253,14 +253,14 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
         addSwCState()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -284,17 +284,17 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { currentBinding ->
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
+                viewModel?.laodAd(
                     this,
                     {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
                     this,
                     currentBinding.adfram,
                     {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
@@ -323,7 +323,7 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
             //生成新的uuid
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     override fun onConnected1() {}

@@ -145,7 +145,7 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
     // Shows the interstitial ad while allowed, otherwise restarts the timer
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times < 0)
                     return@startRandomTimer
@@ -183,14 +183,14 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
             duDsq()
         }
 
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         super.onPause()
 
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
 
     // 加载广告
@@ -209,15 +209,15 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
             activity?.let { act ->
                 hideBottomUIMenu()
 
-                viewModel123?.laodAd(requireActivity(),
+                viewModel?.laodAd(requireActivity(),
                     { ecpm ->
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
                     }, act, fragBinding.adfram,
                     { ecpm ->
 
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
 
                         doPostUser(ecpm)
                         hideBottomUIMenu()
@@ -243,7 +243,7 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
         val string = SPUtils.getInstance().getString("UUID")
         if (string.isNullOrEmpty())
             SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     override fun onConnected1() {}

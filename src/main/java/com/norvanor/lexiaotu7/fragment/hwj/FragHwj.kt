@@ -122,7 +122,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
 
     fun duDsq() {
         //查看广告
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(requireActivity(), {
@@ -144,7 +144,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(requireActivity(), view!!, ""))
         }
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) duDsq()
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         // 调用父类的 onResume 方法
         super.onResume()
 
@@ -153,7 +153,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
     override fun onPause() {
         super.onPause()
         // 在 onPause 中暂停计时器
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
     }
 
     override fun onConnected1() {
@@ -173,14 +173,14 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
             binding?.let { binding ->
                 activity?.let {
                     hideBottomUIMenu()
-                    getViewModel123()?.laodAd(
+                    getViewModel()?.laodAd(
                         requireActivity(),
                         {
-                            getViewModel123()!!.changeLoad(1)
+                            getViewModel()!!.changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()
                         }, it, binding.adfram, {
-                            getViewModel123()!!.changeLoad(1)
+                            getViewModel()!!.changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()
                         }, {
@@ -206,7 +206,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
                 )
             })
         }
-        getViewModel123()?.postUser(ecpm = ecpm)
+        getViewModel()?.postUser(ecpm = ecpm)
     }
 
 }

@@ -113,7 +113,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
 
             if (cando){
                 if (times >= 0){
@@ -143,13 +143,13 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         if (f) {
             duDsq()
         }
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
     fun showAd(){
         showProgressDialog(activity)
@@ -157,13 +157,13 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         if (f) {
             if (binding!=null && activity!=null){
                 hideBottomUIMenu()
-                viewModel123?.laodAd(requireActivity(), callbackFullAd = { ecpm->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(requireActivity(), callbackFullAd = { ecpm->
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                     isShow = false
                 } ,activity!!,binding!!.adfram,callbackBannerAd = { ecpm->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                 },callbackHadLaod = {
@@ -186,6 +186,6 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         if (uuid.isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",activity?.let { getDeviceId(it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 }
