@@ -2,7 +2,7 @@ package com.baxiang.util.base;
 
 import com.blankj.utilcode.util.NetworkUtils;
 
-/** What a screen or page built on the base classes gives them; network changes reach it as onConnected1/onDisconnected1. */
+/** What a screen or page built on the base classes gives them; network changes reach it as onNetworkConnected/onNetworkDisconnected. */
 public interface BaseView extends NetworkUtils.OnNetworkStatusChangedListener {
 
     int getLayoutId();
@@ -12,17 +12,17 @@ public interface BaseView extends NetworkUtils.OnNetworkStatusChangedListener {
 
     void initViewData();
 
-    void onConnected1();
+    void onNetworkConnected();
 
-    void onDisconnected1();
+    void onNetworkDisconnected();
 
     @Override
     default void onDisconnected() {
-        onDisconnected1();
+        onNetworkDisconnected();
     }
 
     @Override
     default void onConnected(NetworkUtils.NetworkType networkType) {
-        onConnected1();
+        onNetworkConnected();
     }
 }

@@ -54,7 +54,7 @@ class TabHomeActivity : BaseActivity<ActivityTabBinding, BaseViewModel>() {
             if (selected) View.VISIBLE else View.INVISIBLE
     }
 
-    override fun onConnected1() {}
+    override fun onNetworkConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onNetworkDisconnected() {}
 }

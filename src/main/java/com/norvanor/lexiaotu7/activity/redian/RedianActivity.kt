@@ -268,10 +268,10 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
 
     override fun getViewModelId(): Int = 17
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
     var times=Random.nextLong(2,3)

@@ -162,11 +162,11 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
     }
 
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if (isConnected == false) {
             showAd()
         }

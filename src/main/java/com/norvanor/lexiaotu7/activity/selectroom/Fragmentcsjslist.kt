@@ -24,10 +24,10 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
         return 9
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
     }
 
     override fun getLayoutId(): Int {

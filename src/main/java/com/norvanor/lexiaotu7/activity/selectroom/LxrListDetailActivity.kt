@@ -164,11 +164,11 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
 
         if (isConnected == false) {
             showAd()

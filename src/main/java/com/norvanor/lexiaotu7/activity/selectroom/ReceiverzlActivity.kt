@@ -405,11 +405,11 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if (isConnected() == false) {
             showAd()
         }

@@ -387,11 +387,11 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         onBannerAdDestroy()
         super.onDestroy()
     }
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         // Loads the ad only on a transition from disconnected to connected. Repeated connect
         // callbacks do not reload it.
         if (isConnected() == false) {

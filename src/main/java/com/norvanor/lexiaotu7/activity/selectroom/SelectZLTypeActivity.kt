@@ -214,11 +214,11 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         QTList_send.clear()
         super.onDestroy()
     }
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if (isConnected() == false)showAd()
         setConnected(true)
     }

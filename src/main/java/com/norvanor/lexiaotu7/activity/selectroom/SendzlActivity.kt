@@ -403,11 +403,11 @@ fun duDsq() {
         if (isConnectedSocket) EasySocket.getInstance().disconnect(false)
         super.onDestroy()
     }
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected=false
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if (isConnected==false){
                 showAd()
         }

@@ -46,12 +46,12 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),OAIDHelper
         addData()
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         this.isConnected = false
 
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if (isConnected == false) {
             addData()
         }

@@ -208,11 +208,11 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
         }
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
     override fun onResume() {

@@ -32,10 +32,10 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
     }
     var isShow156=true
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
     }
     var cando=false
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
     override fun initViewData() {

@@ -326,8 +326,8 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         viewModel?.postUser(ecpm)
     }
 
-    override fun onConnected1() {}
-    override fun onDisconnected1() {}
+    override fun onNetworkConnected() {}
+    override fun onNetworkDisconnected() {}
 
     private fun permission(permissions: String) {
         var sGranted: Int

@@ -97,11 +97,11 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
 
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         setConnected(false)
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if (isConnected() == false) { //表示从无网络情况，刚好有网络走进来
             setConnected(true)
         }

@@ -246,9 +246,9 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
         viewModel?.postUser(ecpm)
     }
 
-    override fun onConnected1() {}
+    override fun onNetworkConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onNetworkDisconnected() {}
 
     companion object {
             const val Itent_device="Itent_device"

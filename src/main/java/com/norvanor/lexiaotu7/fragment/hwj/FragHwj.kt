@@ -156,10 +156,10 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
         getViewModel()?.pauseTimer()
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
     fun showAd() {

@@ -29,11 +29,11 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     var times = Random.nextLong(2L, 3L)
     override fun getViewModelId(): Int = 16
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
 
     }
 
