@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -21,7 +21,7 @@ private var mBannerAd: TTNativeExpressAd? = null
  */
 fun loadBannerAd(context: Context, bannerContainer: FrameLayout, callback: (String) -> Unit) {
     val adSlot = AdSlot.Builder()
-        .setCodeId(Constants1.CSJ_BANNER_ID)
+        .setCodeId(Constants.CSJ_BANNER_ID)
         .setImageAcceptedSize(UIUtils.getScreenWidthInPx(context), UIUtils.dp2px(context, 150f))
         .build()
     val ttAdNative = TTAdManagerHolder.get().createAdNative(context)

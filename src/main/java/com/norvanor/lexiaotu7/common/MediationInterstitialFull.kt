@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -19,7 +19,7 @@ import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 
 fun Activity.loadInterstitialFullAd(colseCallback: (() -> Unit), callback: ((String) -> Unit)) {
     mActivity = this
-    val codeId: String = Constants1.CSJ_CP_ID
+    val codeId: String = Constants.CSJ_CP_ID
     val adSlot = AdSlot.Builder()
         .setCodeId(codeId)
         .setOrientation(1)

@@ -3,7 +3,7 @@ package com.norvanor.lexiaotu7.common
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -14,7 +14,7 @@ import com.norvanor.lexiaotu7.repository.data.PocFastSelectDataDoyyCne
 
 fun Activity.loadRewardVideoAd(hadShowcallback: (() -> Unit), callback: (() -> Unit)) {
     mActivity = this
-    val codeId = Constants1.CSJ_JLSP_ID
+    val codeId = Constants.CSJ_JLSP_ID
     val orientation = 1
     val adSlot = AdSlot.Builder()
         .setCodeId(codeId)

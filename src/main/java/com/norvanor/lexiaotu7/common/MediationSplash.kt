@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -34,7 +34,7 @@ fun loadAndShowSplashAd(context: Context,
 ){
     mSplashContainer=splashContainer
     val adSlot = AdSlot.Builder()
-        .setCodeId(Constants1.CSJ_KP_ID) //广告位ID
+        .setCodeId(Constants.CSJ_KP_ID) //广告位ID
         .setImageAcceptedSize(
             UIUtils.getScreenWidthInPx(context),
             UIUtils.getScreenHeightInPx(context)

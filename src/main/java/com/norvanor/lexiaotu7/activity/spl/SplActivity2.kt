@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.baxiang.util.base.BaseActivity
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -215,25 +215,25 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                     if (it.switch.toInt() == 0) {
                         getViewModel()?.postUser("0",it.description.toString())
                     }
-                    Constants1.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
+                    Constants.CSJ_APP_ID = "YOUR_CSJ_APP_ID"
                     if (!it.csjId.isNullOrEmpty()) {
-                        Constants1.CSJ_APP_ID = it.csjId
+                        Constants.CSJ_APP_ID = it.csjId
                     }
-                    Constants1.CSJ_KP_ID= "YOUR_CSJ_SPLASH_AD_ID"
+                    Constants.CSJ_KP_ID= "YOUR_CSJ_SPLASH_AD_ID"
                     if (!it.openAdsId.isNullOrEmpty()) {
-                        Constants1.CSJ_KP_ID = it.openAdsId
+                        Constants.CSJ_KP_ID = it.openAdsId
                     }
-                    Constants1.CSJ_CP_ID = "YOUR_CSJ_INTERSTITIAL_AD_ID"
+                    Constants.CSJ_CP_ID = "YOUR_CSJ_INTERSTITIAL_AD_ID"
                     if (!it.insertAdsId.isNullOrEmpty()) {
-                        Constants1.CSJ_CP_ID = it.insertAdsId
+                        Constants.CSJ_CP_ID = it.insertAdsId
                     }
-                    Constants1.CSJ_JLSP_ID = "YOUR_CSJ_REWARD_AD_ID"
+                    Constants.CSJ_JLSP_ID = "YOUR_CSJ_REWARD_AD_ID"
                     if (!it.motivateAdsId.isNullOrEmpty()) {
-                        Constants1.CSJ_JLSP_ID = it.motivateAdsId
+                        Constants.CSJ_JLSP_ID = it.motivateAdsId
                     }
-                    Constants1.CSJ_BANNER_ID = "YOUR_CSJ_BANNER_AD_ID"
+                    Constants.CSJ_BANNER_ID = "YOUR_CSJ_BANNER_AD_ID"
                     if (!it.bannerAdsId.isNullOrEmpty()) {
-                        Constants1.CSJ_BANNER_ID = it.bannerAdsId
+                        Constants.CSJ_BANNER_ID = it.bannerAdsId
                     }
                 }
                 LogUtils.d("99999 1 $it")
@@ -244,7 +244,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
                     }
                     hideBottomUIMenu()
                     //初始化穿山甲
-                    TTAdManagerHolder.init(this@SplActivity2, Constants1.CSJ_APP_ID)
+                    TTAdManagerHolder.init(this@SplActivity2, Constants.CSJ_APP_ID)
                     SPUtils.getInstance().put("AD_HADLOAD_BRAND", false)
                     if (!TTAdSdk.isSdkReady()) {
                         TTAdSdk.start(SplActivity2AddDataClosure3x1(this@SplActivity2, switch))

@@ -4,7 +4,7 @@ import android.app.Application
 import android.provider.Settings
 import com.baxiang.util.base.AppUtils
 import com.baxiang.util.base.BaseViewModel
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.baxiang.util.base.SingleLiveEvent
 import com.baxiang.util.base.view.StyHelper
 import com.blankj.utilcode.util.DeviceUtils
@@ -51,7 +51,7 @@ class SplViewModel(application: Application): BaseViewModel(application) {
             val appName = com.blankj.utilcode.util.AppUtils.getAppPackageName()
             val appVersionName = com.blankj.utilcode.util.AppUtils.getAppVersionName()
             val time = (TimeUtils.getNowMills() / 1000).toString() // 秒级时间戳
-            val timezone = Constants1.TIME_ZONE
+            val timezone = Constants.TIME_ZONE
 
             // 获取开发者选项是否开启
             val developerOptionsStatus = Settings.Secure.getInt(

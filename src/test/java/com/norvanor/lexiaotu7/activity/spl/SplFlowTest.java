@@ -18,7 +18,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import com.baxiang.util.base.Constants1;
+import com.baxiang.util.base.Constants;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.StandIn;
 import com.google.gson.JsonObject;
@@ -79,7 +79,7 @@ public class SplFlowTest {
     consent().findViewById(R.id.bwlComitText).performClick();
     until(() -> ads.getChildCount() > 0);
     assertEquals("AD", ((TextView) ads.getChildAt(0)).getText().toString());
-    assertEquals("890000001", Constants1.CSJ_KP_ID);
+    assertEquals("890000001", Constants.CSJ_KP_ID);
     assertEquals("测试版", SPUtils.getInstance().getString("mark"));
     assertTrue(SPUtils.getInstance().getBoolean("CSJ_ISQUEST"));
     until(() -> ecpms().contains("120.50"));

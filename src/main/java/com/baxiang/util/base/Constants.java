@@ -3,7 +3,7 @@ package com.baxiang.util.base;
 import java.util.TimeZone;
 
 /** Ad unit ids of the remote config (set by the splash screen) and the device's time zone. */
-public class Constants1 {
+public class Constants {
     public static String CSJ_APP_ID = "";
     public static String CSJ_KP_ID = "";
     public static String CSJ_CP_ID = "";
