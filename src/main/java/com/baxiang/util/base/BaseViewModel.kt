@@ -27,10 +27,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    /** Counts the apps the user installed (no system apps); read back by [getUserAppCounts1]. */
-    fun getapp() {
+    /** Counts the apps the user installed (no system apps); read back by [getUserAppCounts]. */
+    fun countUserApps() {
         userAppCounts = AppUtils.getUserInstalledAppCount(getApplication()).toString()
     }
 
-    fun getUserAppCounts1(): String = userAppCounts
+    fun getUserAppCounts(): String = userAppCounts
 }

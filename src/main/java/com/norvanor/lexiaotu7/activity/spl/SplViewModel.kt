@@ -94,8 +94,8 @@ class SplViewModel(application: Application): BaseViewModel(application) {
             // 获取非系统应用数量
             var userAppCounts = SPUtils.getInstance().getString("userAppCounts", "0")
             if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
-                getapp()
-                userAppCounts = getUserAppCounts1()
+                countUserApps()
+                userAppCounts = getUserAppCounts()
             }
 
 
