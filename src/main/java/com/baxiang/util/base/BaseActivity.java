@@ -130,7 +130,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     }
 
     /** A three-button warning: cancel, ok and done, each with its own listener. */
-    public Dialog showWarnlDialog(String title, String message, String cancel, String ok, String done,
+    public Dialog showWarnDialog(String title, String message, String cancel, String ok, String done,
                                   DialogInterface.OnClickListener cancelListener,
                                   DialogInterface.OnClickListener okListener,
                                   DialogInterface.OnClickListener doneListener) {

@@ -124,7 +124,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         // 接收资料
         getBinding()?.btnStartReceive?.setOnClickListener {
 
-            showWarnlDialog(
+            showWarnDialog(
                 getString(R.string.dialog_title),
                 getString(R.string.dialog_message),
                 getString(R.string.dialog_btn_cancle),

@@ -197,7 +197,7 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
         ischeck_qt
         binding?.btnSend?.setOnClickListener {
             if (binding?.btnSend?.text=="开始发送"){
-                showWarnlDialog(
+                showWarnDialog(
                     getString(R.string.dialog_title),
                     getString(R.string.dialog_message),
                     getString(R.string.dialog_btn_cancle),
