@@ -342,7 +342,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { it ->
                 hideBottomUIMenu()
-                viewModel?.laodAd(
+                viewModel?.loadAd(
                     this,
                     callbackFullAd = {
                         (viewModel as SetViewModel).changeLoad(1)
@@ -354,10 +354,10 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
-                    callbackHadLaod = {
+                    callbackHadLoad = {
                         hideBottomUIMenu()
                         hideProgressDialog()
-                    }, colseCallbackFullAd = {
+                    }, closeCallbackFullAd = {
                         showBottomUIMenu()
                     },
                 )

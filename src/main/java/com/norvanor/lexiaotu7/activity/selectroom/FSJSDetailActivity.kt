@@ -178,7 +178,7 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { ActivityFsjsDetailListBinding ->
                 hideBottomUIMenu()
-                viewModel?.laodAd(this@FSJSDetailActivity, { ecpmToString ->
+                viewModel?.loadAd(this@FSJSDetailActivity, { ecpmToString ->
                     viewModel!!.changeLoad(1)
                     doPostUser(ecpmToString)
                     hideBottomUIMenu()

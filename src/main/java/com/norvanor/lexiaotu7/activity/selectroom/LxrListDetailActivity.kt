@@ -183,7 +183,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         ) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel?.laodAd(this@LxrListDetailActivity, {
+                viewModel?.loadAd(this@LxrListDetailActivity, {
                     viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()

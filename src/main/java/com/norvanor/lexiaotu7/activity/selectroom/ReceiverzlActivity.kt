@@ -420,7 +420,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             getBinding()?.let {
                 hideBottomUIMenu()
-                viewModel?.laodAd(this@ReceiverzlActivity,
+                viewModel?.loadAd(this@ReceiverzlActivity,
                     callbackFullAd = {
                         viewModel!!.changeLoad(1)
                         doPostUser(it)
@@ -435,9 +435,9 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
 
                         hideBottomUIMenu()
                     },
-                    callbackHadLaod = { hideBottomUIMenu()
+                    callbackHadLoad = { hideBottomUIMenu()
                         hideProgressDialog() },
-                    colseCallbackFullAd = {
+                    closeCallbackFullAd = {
                         showBottomUIMenu()
                     }           )
             }

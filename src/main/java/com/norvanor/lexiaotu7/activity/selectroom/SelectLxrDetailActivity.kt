@@ -405,7 +405,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
             binding?.apply {
                 hideBottomUIMenu()        //显示显示广告时全屏显示
                 showProgressDialog()
-                getViewModel()?.laodAd(
+                getViewModel()?.loadAd(
                     this@SelectLxrDetailActivity,
                     { ecpm ->
                         getViewModel()!!.changeLoad(1)

@@ -155,7 +155,7 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             binding?.apply {
                     hideBottomUIMenu()
-                    viewModel?.laodAd(this@SelectZLTypeActivity,{
+                    viewModel?.loadAd(this@SelectZLTypeActivity,{
                         viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()

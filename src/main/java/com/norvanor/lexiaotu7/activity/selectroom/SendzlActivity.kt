@@ -721,7 +721,7 @@ fun duDsq() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             binding?.run {
                 hideBottomUIMenu()
-                viewModel?.laodAd(this@SendzlActivity,{
+                viewModel?.loadAd(this@SendzlActivity,{
                         viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()

@@ -325,7 +325,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             val viewBinding = binding ?: return
             hideBottomUIMenu()
             showProgressDialog()
-            getViewModel()?.laodAd(this,{
+            getViewModel()?.loadAd(this,{
                 ecpm ->
                 (getViewModel() as SendViewModel).changeLoad(1)
                 doPostUser(ecpm)

@@ -182,7 +182,7 @@ class SmyActivity :
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { it ->
                 hideBottomUIMenu()
-                viewModel?.laodAd(
+                viewModel?.loadAd(
                     this as Activity,
                     { ecpm ->
                         viewModel!!.changeLoad(

@@ -364,7 +364,7 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
             binding?.run {
                 // Hide the bottom bar
                 hideBottomUIMenu()
-                this@LjQrActivity.viewModel?.laodAd(this@LjQrActivity, {
+                this@LjQrActivity.viewModel?.loadAd(this@LjQrActivity, {
                     this@LjQrActivity.viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()

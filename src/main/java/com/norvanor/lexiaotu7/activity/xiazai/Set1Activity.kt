@@ -154,7 +154,7 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
             binding?.let { binding ->
                 hideBottomUIMenu()
                 viewModel?.let {
-                    it.laodAd(this, {
+                    it.loadAd(this, {
                         (viewModel!! as SetViewModel).changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()

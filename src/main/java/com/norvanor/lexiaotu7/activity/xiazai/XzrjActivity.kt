@@ -284,7 +284,7 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { currentBinding ->
                 hideBottomUIMenu()
-                viewModel?.laodAd(
+                viewModel?.loadAd(
                     this,
                     {
                         viewModel!!.changeLoad(1)

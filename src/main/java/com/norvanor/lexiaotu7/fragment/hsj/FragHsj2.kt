@@ -209,7 +209,7 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
             activity?.let { act ->
                 hideBottomUIMenu()
 
-                viewModel?.laodAd(requireActivity(),
+                viewModel?.loadAd(requireActivity(),
                     { ecpm ->
                         viewModel!!.changeLoad(1)
                         doPostUser(ecpm)

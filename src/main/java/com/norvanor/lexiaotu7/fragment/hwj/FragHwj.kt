@@ -173,7 +173,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
             binding?.let { binding ->
                 activity?.let {
                     hideBottomUIMenu()
-                    getViewModel()?.laodAd(
+                    getViewModel()?.loadAd(
                         requireActivity(),
                         {
                             getViewModel()!!.changeLoad(1)

@@ -157,7 +157,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         if (f) {
             if (binding!=null && activity!=null){
                 hideBottomUIMenu()
-                viewModel?.laodAd(requireActivity(), callbackFullAd = { ecpm->
+                viewModel?.loadAd(requireActivity(), callbackFullAd = { ecpm->
                     viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
@@ -166,9 +166,9 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
                     viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
-                },callbackHadLaod = {
+                },callbackHadLoad = {
                     hideProgressDialog()
-                }, colseCallbackFullAd = {
+                }, closeCallbackFullAd = {
                     isShow = true
                     showBottomUIMenu()
                 })

@@ -77,12 +77,12 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
     /**
      * 启动定时器
      */
-    fun startRandomTimer(from: Long = 5000, ubtil: Long = 7001, onComplete: (() -> Unit)? = null) {
+    fun startRandomTimer(from: Long = 5000, until: Long = 7001, onComplete: (() -> Unit)? = null) {
         this.onComplete = onComplete
 
 
         timerJob?.cancel()
-        val time = Random.nextLong(from, ubtil)
+        val time = Random.nextLong(from, until)
         LogUtils.d("定时器", "启动随机定时器: $time 毫秒")
         _timerState.value = TimerState.RUNNING
         _remainingTime.value = time
@@ -144,19 +144,19 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
     }
 
 
-    fun laodAd(
+    fun loadAd(
         activityFullAd: Activity,
         callbackFullAd: (String) -> Unit,
         contextBannerAd: Context,
         bannerContainer: FrameLayout,
         callbackBannerAd: (String) -> Unit,
-        callbackHadLaod: () -> Unit,
-        colseCallbackFullAd: () -> Unit,
+        callbackHadLoad: () -> Unit,
+        closeCallbackFullAd: () -> Unit,
     ) {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             loadFlow.collect {
-                if (it >= 2) callbackHadLaod()
+                if (it >= 2) callbackHadLoad()
             }
         }
         viewModelScope.launch {
@@ -164,7 +164,7 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
                 RemoteCloneApp.TIMES_CSJ.add(TimeUtils.getNowMills())
                 loadInterstitialFullAd(
                     activityFullAd,
-                    colseCallbackFullAd,
+                    closeCallbackFullAd,
                     callbackFullAd
                 )
                 delay(500)
@@ -186,13 +186,13 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
 
                 callbackFullAd("")
 
-                colseCallbackFullAd()
+                closeCallbackFullAd()
                 return@launch
             }
             RemoteCloneApp.TIMES_CSJ.add(TimeUtils.getNowMills())
             loadInterstitialFullAd(
                 activityFullAd,
-                colseCallbackFullAd,
+                closeCallbackFullAd,
                 callbackFullAd
             )
 
@@ -206,8 +206,8 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
         }
     }
 
-    fun changeLoad(keyword: Int) {
-        _loadFlow.value += keyword
+    fun changeLoad(step: Int) {
+        _loadFlow.value += step
     }
 
     var isPost = SingleLiveEvent<Int>()
