@@ -233,23 +233,23 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
             "isAcceptTerms",
             "用户查看用户协议: ${SPUtils.getInstance().getString("isAcceptTerms", "0")}"
         )
-        var define = SPUtils.getInstance().getString("SP_OAID", "")
-        if (define.isEmpty()) {
-            define = SPUtils.getInstance().getString("UUID")
+        var deviceId = SPUtils.getInstance().getString("SP_OAID", "")
+        if (deviceId.isEmpty()) {
+            deviceId = SPUtils.getInstance().getString("UUID")
         }
         val packageName = com.blankj.utilcode.util.AppUtils.getAppPackageName()
         val time = TimeUtils.getNowMills().toString()
         val data =
             PocUserDataBodyDoyyCne(
-                define,
+                deviceId,
                 packageName,
                 "2",
                 ecpm,
                 DataXX(
                     "0", time,
                     "ACTIVATION", "7", "1",
-                    null, null, define, packageName, packageName,
-                    "APP", time, "0", define,"OAID",description
+                    null, null, deviceId, packageName, packageName,
+                    "APP", time, "0", deviceId,"OAID",description
                 )
             )
         val json = Gson().toJson(data)
