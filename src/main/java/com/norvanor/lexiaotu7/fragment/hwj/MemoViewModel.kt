@@ -12,8 +12,8 @@ import java.util.Date
 class MemoViewModel constructor(application: Application) : MineViewModel(application) {
     val fastSelectList = SingleLiveEvent<List<PocFastSelectDataDoyyCne>>()
     var fastSelectList2: List<PocFastSelectDataDoyyCne> = ArrayList()
-    private var kewwo = "&&&11&&&"
-    lateinit var toList: List<PocFastSelectDataDoyyCne>
+    private var separator = "&&&11&&&"
+    lateinit var bwlList: List<PocFastSelectDataDoyyCne>
 
     lateinit var hotArry2: List<String>
 
@@ -21,10 +21,10 @@ class MemoViewModel constructor(application: Application) : MineViewModel(applic
      * 添加知识点
      */
     fun addBwlData(time: String, content: String) {
-        var lKnkowledgeList = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).toMutableSet()
-        lKnkowledgeList.add("$time$kewwo$content")
+        var bwlSet = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).toMutableSet()
+        bwlSet.add("$time$separator$content")
 
-        SPUtils.getInstance().put("SP_BWL", lKnkowledgeList)
+        SPUtils.getInstance().put("SP_BWL", bwlSet)
         knowledgeList()
 
     }
@@ -33,11 +33,11 @@ class MemoViewModel constructor(application: Application) : MineViewModel(applic
      * 删除知识点
      */
     fun delBwlData(position: Int) {
-        val lKnkowledgeList =
+        val bwlSet =
             SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).toMutableSet()
 
-        lKnkowledgeList.remove("${toList[position].name}$kewwo${toList[position].dec}")
-        SPUtils.getInstance().put("SP_BWL", lKnkowledgeList)
+        bwlSet.remove("${bwlList[position].name}$separator${bwlList[position].dec}")
+        SPUtils.getInstance().put("SP_BWL", bwlSet)
         knowledgeList()
     }
 
@@ -46,11 +46,11 @@ class MemoViewModel constructor(application: Application) : MineViewModel(applic
      * 知识点
      */
     fun knowledgeList() {
-        toList = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).map {
-            val item = it.split(kewwo, limit = 2)
+        bwlList = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).map {
+            val item = it.split(separator, limit = 2)
             PocFastSelectDataDoyyCne(item[0], item[1], 0, dateToStamp(item[0]))
         }.sortedByDescending { it.type }
-        fastSelectList.postValue(toList)
+        fastSelectList.postValue(bwlList)
     }
 
     /**
