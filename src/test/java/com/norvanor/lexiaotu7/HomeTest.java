@@ -26,7 +26,7 @@ import com.norvanor.lexiaotu7.activity.yjfk.FeedBackActivity;
 import com.norvanor.lexiaotu7.databinding.ActivityFeedbackBinding;
 import com.norvanor.lexiaotu7.databinding.FragmentHsjBinding;
 import com.norvanor.lexiaotu7.databinding.FragmentMineBinding;
-import com.norvanor.lexiaotu7.fragment.hsj.FragHsj2;
+import com.norvanor.lexiaotu7.fragment.hsj.FragHsj;
 import com.norvanor.lexiaotu7.fragment.hwj.FragHwj;
 import com.norvanor.lexiaotu7.fragment.mine.FragMine;
 import com.special.integration.essential.InteRouterPath;
@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home: Main's fragment (FragHsj2), the tab host, Mine, the history lists and the feedback screen. */
+/** The home: Main's fragment (FragHsj), the tab host, Mine, the history lists and the feedback screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private static final String SENT = "[{\"msgId\":\"callback_msg\",\"callbackId\":\"1\",\"from\":\"张三 13800000000\"}]";
@@ -54,11 +54,11 @@ public class HomeTest {
   }
 
   @Test
-  public void mainRouteIsFragHsj2WhoseButtonsAndTilesOpenTheirScreens() {
-    assertTrue(ARouter.getInstance().build(InteRouterPath.FRAGMENT_MAIN).navigation() instanceof FragHsj2);
+  public void mainRouteIsFragHsjWhoseButtonsAndTilesOpenTheirScreens() {
+    assertTrue(ARouter.getInstance().build(InteRouterPath.FRAGMENT_MAIN).navigation() instanceof FragHsj);
     try (ActivityController<TabHomeActivity> c = Robolectric.buildActivity(TabHomeActivity.class).setup()) {
       idle();
-      FragHsj2 hsj = page(c.get(), FragHsj2.class);
+      FragHsj hsj = page(c.get(), FragHsj.class);
       FragmentHsjBinding b = hsj.getBinding();
       ShadowActivity shadow = shadowOf(c.get());
       b.imgBtnSm.performClick();

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.norvanor.lexiaotu7.fragment.hsj.FragHsj2;
+import com.norvanor.lexiaotu7.fragment.hsj.FragHsj;
 import com.special.integration.layer.alayer.excessive.ExcessiveActivity;
 import com.special.integration.layer.alayer.main.MainActivity;
 import com.special.integration.layer.dlayer.web.WebActivity;
@@ -18,7 +18,7 @@ public class ARouter$$Group$$Irp implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/Irp/Alayer/Excessive", RouteMeta.build(RouteType.ACTIVITY, ExcessiveActivity.class, "/irp/alayer/excessive", "irp", new java.util.HashMap<String, Integer>(){{put("isWelcome", 8); }}, -1, -2147483648));
     atlas.put("/Irp/Alayer/Main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/irp/alayer/main", "irp", null, -1, -2147483648));
-    atlas.put("/Irp/Fragment/Main", RouteMeta.build(RouteType.FRAGMENT, FragHsj2.class, "/irp/fragment/main", "irp", null, -1, -2147483648));
+    atlas.put("/Irp/Fragment/Main", RouteMeta.build(RouteType.FRAGMENT, FragHsj.class, "/irp/fragment/main", "irp", null, -1, -2147483648));
     atlas.put("/Irp/RDLAYER/Web", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/irp/rdlayer/web", "irp", new java.util.HashMap<String, Integer>(){{put("content", 8); put("title", 8); }}, -1, -2147483648));
   }
 }

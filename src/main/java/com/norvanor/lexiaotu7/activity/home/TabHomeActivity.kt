@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.databinding.ActivityTabBinding
 import com.norvanor.lexiaotu7.databinding.TabItemBinding
-import com.norvanor.lexiaotu7.fragment.hsj.FragHsj2
+import com.norvanor.lexiaotu7.fragment.hsj.FragHsj
 import com.norvanor.lexiaotu7.fragment.hwj.FragHwj
 import com.norvanor.lexiaotu7.fragment.mine.FragMine
 
@@ -27,7 +27,7 @@ class TabHomeActivity : BaseActivity<ActivityTabBinding, BaseViewModel>() {
     override fun initViewData() {
         val titles = arrayOf(R.string.tab_lable1, R.string.tab_lable2, R.string.tab_lable3)
         val pager2Adapter = Pager2Adapter(this)
-        pager2Adapter.setData(listOf<Fragment>(FragHsj2(), FragHwj(), FragMine()))
+        pager2Adapter.setData(listOf<Fragment>(FragHsj(), FragHwj(), FragMine()))
         binding.tabfjkfPager2.isUserInputEnabled = false
         binding.tabfjkfPager2.adapter = pager2Adapter
 

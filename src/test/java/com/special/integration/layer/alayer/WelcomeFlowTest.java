@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
-import com.norvanor.lexiaotu7.fragment.hsj.FragHsj2;
+import com.norvanor.lexiaotu7.fragment.hsj.FragHsj;
 import com.special.integration.R;
 import com.special.integration.layer.alayer.excessive.ExcessiveActivity;
 import com.special.integration.layer.alayer.main.MainActivity;
@@ -68,7 +68,7 @@ public class WelcomeFlowTest {
       assertEquals("1", ReadAndWrite.INSTANCE.read(app, "Data", "TTAd"));
       try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup()) {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof FragHsj2);
+        assertTrue(main.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof FragHsj);
       }
     }
   }

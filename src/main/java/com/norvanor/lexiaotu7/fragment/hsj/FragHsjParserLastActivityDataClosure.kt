@@ -5,9 +5,9 @@ import com.norvanor.lexiaotu7.R
 import kotlinx.coroutines.CoroutineScope
 
 // Refreshes the counter of the category named by the flag the last activity returned
-internal class FragHsj2ParserLastActivityDataClosure(
+internal class FragHsjParserLastActivityDataClosure(
     private val flag: String?,
-    private val hsj: FragHsj2
+    private val hsj: FragHsj
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

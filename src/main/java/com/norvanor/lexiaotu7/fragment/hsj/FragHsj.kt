@@ -30,7 +30,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 @Route(path = InteRouterPath.FRAGMENT_MAIN)
-class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
+class FragHsj : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
     var cando: Boolean = false
     var isHwj = false
@@ -124,7 +124,7 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
             val intent = result.data
             val resultFlag = intent?.getStringExtra("result_flag") ?: "没返回intent"
             LogUtils.d("result_flag="+lxrnum+resultFlag)
-            lifecycleScope.launch(block = FragHsj2ParserLastActivityDataClosure(resultFlag, this@FragHsj2))
+            lifecycleScope.launch(block = FragHsjParserLastActivityDataClosure(resultFlag, this@FragHsj))
         }
     }
 
