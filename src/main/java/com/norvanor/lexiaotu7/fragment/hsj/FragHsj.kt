@@ -45,7 +45,7 @@ class FragHsj : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
     var tpnum = 0
     var lenth: Int = 0
 
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hsj
@@ -166,8 +166,8 @@ class FragHsj : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
     override fun onResume() {
 
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val mAdFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 "/Irp/Alayer/Main",

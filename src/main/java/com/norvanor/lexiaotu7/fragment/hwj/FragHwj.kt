@@ -29,7 +29,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
 
     var cando: Boolean = false
     var times: Long = Random.nextLong(2L, 3L)
-    var isShow156: Boolean = true
+    var isFirstResume: Boolean = true
     override fun getLayoutId(): Int {
         return R.layout.fragment_hwj
     }
@@ -137,8 +137,8 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val view =
                 getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(requireActivity(), view!!, ""))

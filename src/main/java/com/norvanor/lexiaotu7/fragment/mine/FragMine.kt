@@ -130,10 +130,10 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         }
     }
 
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             //加载一个广告
             var adFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(requireActivity(), adFram!!, ""))
