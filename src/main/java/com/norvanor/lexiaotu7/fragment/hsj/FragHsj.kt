@@ -11,6 +11,7 @@ import com.baxiang.util.base.BaseFragment
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.R
+import com.special.integration.BR
 import com.norvanor.lexiaotu7.activity.selectroom.ReceiverzlActivity
 import com.norvanor.lexiaotu7.activity.selectroom.SelectZLTypeActivity
 import com.norvanor.lexiaotu7.activity.selectroom.ShowLxrDetailActivity
@@ -52,7 +53,7 @@ class FragHsj : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
     }
 
     override fun getViewModelId(): Int {
-        return 10
+        return BR.fraghsjVm
     }
 
     override fun initViewData() {

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.norvanor.lexiaotu7.R
+import com.special.integration.BR
 import com.norvanor.lexiaotu7.activity.selectroom.Fragmentcsjslist
 import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
@@ -111,7 +112,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 11
+        return BR.fraghwjVm
     }
 
     override fun onDestroy() {

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.baxiang.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.R
+import com.special.integration.BR
 import com.norvanor.lexiaotu7.activity.xiazai.XzrjActivity
 import com.norvanor.lexiaotu7.activity.yjfk.FeedBackActivity
 import com.special.integration.external.getDeviceId
@@ -27,7 +28,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     var isShow = true
     var cando = false
     var times = Random.nextLong(2L, 3L)
-    override fun getViewModelId(): Int = 16
+    override fun getViewModelId(): Int = BR.mineVm
 
     override fun onNetworkConnected() {
 
