@@ -44,7 +44,7 @@ class FragHsj : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
     var lxrnum = 0
     var spnum = 0
     var tpnum = 0
-    var lenth: Int = 0
+    var length: Int = 0
 
     var isFirstResume = true
 
@@ -169,13 +169,13 @@ class FragHsj : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
         if (isFirstResume) {
             isFirstResume = false
-            val mAdFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
+            val adFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 "/Irp/Alayer/Main",
                 "AD",
                 ADInfo(
                     requireActivity(),
-                    mAdFram!!,
+                    adFram!!,
                     ""
                 )
             )
@@ -241,8 +241,8 @@ class FragHsj : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
         if (ecpm.isEmpty()) {
             return
         }
-        val string = SPUtils.getInstance().getString("UUID")
-        if (string.isNullOrEmpty())
+        val uuid = SPUtils.getInstance().getString("UUID")
+        if (uuid.isNullOrEmpty())
             SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
         viewModel?.postUser(ecpm)
     }
