@@ -42,7 +42,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
 
     private fun initListView() {
 
-        val datas1 = arrayOf(
+        val pages = arrayOf(
             LxRTPspApData(
                 StringUtils.getString(R.string.hwj_cswj11),
                 "", "", "", null, false
@@ -52,7 +52,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
             )
         )
 
-        initPageModule(datas1.toList())
+        initPageModule(pages.toList())
 
         TabLayoutMediator(
             binding?.myequipmentTabLayout!!,
@@ -64,7 +64,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
                 layoutInflater,
                 R.layout.tab_item, null, false
             )
-            itemBinding.tabItemTitle.text = " " + datas1[position].name + " "
+            itemBinding.tabItemTitle.text = " " + pages[position].name + " "
 
             tab.customView = itemBinding.root
         }.attach()
@@ -98,10 +98,10 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
         binding?.myequipmentTabLayout!!.getTabAt(0)?.select()
     }
 
-    private fun initPageModule(datas1: List<LxRTPspApData>) {
+    private fun initPageModule(pages: List<LxRTPspApData>) {
 
         val mFragmentList = ArrayList<Fragment>()
-        datas1.forEach {
+        pages.forEach {
             mFragmentList.add(Fragmentcsjslist(KeyWa = it))
         }
         val pager2Adapter = activity?.let { Pager2Adapter(it) }
@@ -164,7 +164,6 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
     }
 
     fun showAd() {
-        val activity = activity
         showProgressDialog(activity)
         if (SPUtils.getInstance().getBoolean(
                 "CSJ_ISQUEST",
