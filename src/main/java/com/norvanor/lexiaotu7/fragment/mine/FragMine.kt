@@ -47,10 +47,9 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         initClick()
         initObserverData()
 
-        val f = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
-        binding?.ggkg?.isChecked=f
-        binding?.ggkg?.setOnCheckedChangeListener { compoundButton, b ->
-            if (b) {
+        binding?.ggkg?.isChecked=SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
+        binding?.ggkg?.setOnCheckedChangeListener { compoundButton, isChecked ->
+            if (isChecked) {
                 SPUtils.getInstance().put("CSJ_ISQUEST",true)
             } else {
                 SPUtils.getInstance().put("CSJ_ISQUEST",false)
@@ -105,8 +104,8 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         onBannerAdDestroy()
     }
 
-    override fun onCreate(recycledInstance: Bundle?) {
-        super.onCreate(recycledInstance)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
     private fun initObserverData() {
@@ -140,8 +139,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(requireActivity(), adFram!!, ""))
         }
 
-        val f = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
-        if (f) {
+        if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)) {
             duDsq()
         }
         viewModel?.resumeTimer()
@@ -154,8 +152,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
     fun showAd(){
         showProgressDialog(activity)
-        val f = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
-        if (f) {
+        if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)) {
             if (binding!=null && activity!=null){
                 hideBottomUIMenu()
                 viewModel?.loadAd(requireActivity(), callbackFullAd = { ecpm->
@@ -180,7 +177,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
     fun doPostUser(ecpm: String){
         cando = true
-        if (ecpm.isNullOrEmpty()){
+        if (ecpm.isEmpty()){
             return
         }
         val uuid = SPUtils.getInstance().getString("UUID")
