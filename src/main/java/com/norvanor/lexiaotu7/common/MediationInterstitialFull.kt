@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.special.integration.external.ad.assist.TTAdManagerHolder
 import com.norvanor.lexiaotu7.fragment.mine.MineViewModel
 
-fun Activity.loadInterstitialFullAd(colseCallback: (() -> Unit), callback: ((String) -> Unit)) {
+fun Activity.loadInterstitialFullAd(closeCallback: (() -> Unit), callback: ((String) -> Unit)) {
     mActivity = this
     val codeId: String = Constants.CSJ_CP_ID
     val adSlot = AdSlot.Builder()
@@ -25,7 +25,7 @@ fun Activity.loadInterstitialFullAd(colseCallback: (() -> Unit), callback: ((Str
         .setOrientation(1)
         .build()
     val ttAdNative = TTAdManagerHolder.get().createAdNative(mActivity)
-    initListeners(callback, colseCallback)
+    initListeners(callback, closeCallback)
     ttAdNative.loadFullScreenVideoAd(adSlot, mFullScreenVideoListener)
 }
 
@@ -39,7 +39,7 @@ private var mFullScreenVideoListener: TTAdNative.FullScreenVideoAdListener? = nu
 private var mFullScreenVideoAdInteractionListener: TTFullScreenVideoAd.FullScreenVideoAdInteractionListener? = null
 
 
-private fun initListeners(callback: ((String) -> Unit), colseCallback: (() -> Unit)) {
+private fun initListeners(callback: ((String) -> Unit), closeCallback: (() -> Unit)) {
     mFullScreenVideoListener = object : TTAdNative.FullScreenVideoAdListener {
         override fun onError(code: Int, message: String) {
             MineViewModel(Application()).postUser("0", message)
@@ -96,7 +96,7 @@ private fun initListeners(callback: ((String) -> Unit), colseCallback: (() -> Un
 
         override fun onAdClose() {
             LogUtils.d("InterstitialFull onAdClose")
-            colseCallback()
+            closeCallback()
         }
 
         override fun onVideoComplete() {
