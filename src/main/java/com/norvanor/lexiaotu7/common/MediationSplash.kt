@@ -100,7 +100,7 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (msg:String)->U
     mCSJSplashInteractionListener = object : CSJSplashAd.SplashAdListener {
         override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
             LogUtils.d("splash show")
-            val adEcpmStr = mCsjSplashAd?.let { printShowInfo1(it) }
+            val adEcpmStr = mCsjSplashAd?.let { printShowInfo(it) }
             LogUtils.d("adEcpmStr=$adEcpmStr")
             hadShowcallback(adEcpmStr ?: "")
         }
@@ -142,9 +142,9 @@ fun onDestroySplashAd(){
 
 }
 
-fun printShowInfo1(mCsjSplashAd: CSJSplashAd): String {
+fun printShowInfo(csjSplashAd: CSJSplashAd): String {
     //接入聚合广告的Body
-    val mediationManager: MediationSplashManager = mCsjSplashAd.mediationManager
+    val mediationManager: MediationSplashManager = csjSplashAd.mediationManager
     val showEcpm = mediationManager.showEcpm
     val ecpm= showEcpm?.ecpm ?:""
     return ecpm //输出聚合广告的ecpm值，如果没有接入聚合广告，ecpm的值可能为空
