@@ -23,31 +23,31 @@ private var mFeedAdListener: TTAdNative.NativeExpressAdListener? =
     null //模板渲染广告加载监听器。用于监听广告的加载状态（加载成功回调、加载失败回调），调用loadNativeExpressAd时传入。
 private var mFeedContainer //用于携带视频view
         : FrameLayout? = null
-private var mcontext: Context? = null
+private var mContext: Context? = null
 fun loadFeedAd(context: Context, feedContainer: FrameLayout, callback: () -> Unit) {
     mFeedContainer = feedContainer
-    mcontext = context
+    mContext = context
 
     context.resources.getString(R.string.feed_native_media_id_oppo)
 
-    val codeId = mcontext!!.resources.getString(R.string.feed_native_media_id_vivo)
+    val codeId = mContext!!.resources.getString(R.string.feed_native_media_id_vivo)
     val adSlot = AdSlot.Builder() //广告位id
         .setCodeId(codeId)
         .setSupportDeepLink(true)
         .setAdCount(1)
         //期望模板广告view的size
-        .setExpressViewAcceptedSize(UIUtils.getScreenWidthInPx(mcontext).toFloat(), 0f)
+        .setExpressViewAcceptedSize(UIUtils.getScreenWidthInPx(mContext).toFloat(), 0f)
         .setAdLoadType(TTAdLoadType.LOAD)
         .build()
-    val mTTAdNative = TTAdManagerHolder.get().createAdNative(mcontext)
+    val ttAdNative = TTAdManagerHolder.get().createAdNative(mContext)
     initListeners(callback)
-    mTTAdNative!!.loadNativeExpressAd(adSlot, mFeedAdListener)
+    ttAdNative!!.loadNativeExpressAd(adSlot, mFeedAdListener)
 }
 
 /**
  * 显示广告，设置交互监听后调用TTNativeExpressAd的render()方法，实现广告视图结果的展示。
  */
-fun showFeedAd1() {
+fun showExpressFeedAd() {
     if (mTTFeedAd == null) {
         LogUtils.d("请先加载广告或等待广告加载完毕后再调用show方法")
         return
@@ -72,7 +72,7 @@ private fun initListeners(callback: () -> Unit) {
             if (ads != null && !ads.isEmpty()) {
                 LogUtils.d("feed load success")
                 mTTFeedAd = ads[0]
-                showFeedAd1()
+                showExpressFeedAd()
                 callback()
             } else {
                 LogUtils.d("feed load success, but list is null")
@@ -81,9 +81,9 @@ private fun initListeners(callback: () -> Unit) {
         }
 
         override fun onError(code: Int, msg: String) { //模板广告加载失败的回调。
-            val ret = MineViewModel(Application())
+            val mineViewModel = MineViewModel(Application())
             if ("errCode: " + code + ", errMsg: " + msg != "null") {
-                ret.postUser("0", msg)
+                mineViewModel.postUser("0", msg)
             }
             LogUtils.d("feed load fail, errCode: $code, errMsg: $msg")
             callback()
@@ -121,6 +121,6 @@ private fun initListeners(callback: () -> Unit) {
     }
 }
 
-fun ononDestroymTTFeedAd() {
+fun onDestroyTTFeedAd() {
     mTTFeedAd?.destroy()
 }
