@@ -44,9 +44,9 @@ fun loadDrawAd(activity: Activity, feedContainer: FrameLayout, callback: () -> U
             UIUtils.getScreenWidthInPx(mActivity),
             UIUtils.dp2px(mActivity, 340f)
         ).setAdCount(1).build()
-    val mTTAdNative: TTAdNative = TTAdManagerHolder.get().createAdNative(mActivity)
+    val ttAdNative: TTAdNative = TTAdManagerHolder.get().createAdNative(mActivity)
     initListeners(callback)
-    mTTAdNative.loadDrawFeedAd(slot, mDrawFeedAdListener)
+    ttAdNative.loadDrawFeedAd(slot, mDrawFeedAdListener)
 }
 
 /**
@@ -61,7 +61,7 @@ private fun showFeedAd() {
     val mediationManager: MediationNativeManager? = mTTFeedAd!!.mediationManager
     if (mediationManager != null) {
         if (mediationManager.isExpress) { //模板广告
-            mTTFeedAd!!.setExpressRenderListener(mExpressAdInteractionListener as MediationExpressRenderListener?)
+            mTTFeedAd!!.setExpressRenderListener(mExpressAdInteractionListener)
             mTTFeedAd!!.render() //渲染结果通过mExpressAdInteractionListener回调
         } else { //自渲染广告
             val adView: View? =
@@ -79,9 +79,9 @@ private fun initListeners(callback: () -> Unit) {
     //视频广告加载监听器。用于监听视频广告的加载状态（加载成功回调、加载失败回调）
     mDrawFeedAdListener = object : TTAdNative.DrawFeedAdListener {
         override fun onError(errCode: Int, errMsg: String) {
-            val ret = MineViewModel(Application())
+            val mineViewModel = MineViewModel(Application())
             if ("errCode: " + errCode + ", errMsg: " + errMsg != "null") {
-                ret.postUser("0", errMsg)
+                mineViewModel.postUser("0", errMsg)
             }
 
             LogUtils.d("draw load fail, errCode: $errCode, errMsg: $errMsg")
@@ -154,6 +154,6 @@ private fun initListeners(callback: () -> Unit) {
 /**
  * 不再使用时销毁feed，释放资源
  */
-fun onDestroymTTDrawAd() {
+fun onDestroyTTDrawAd() {
     mTTFeedAd?.destroy()
 }
