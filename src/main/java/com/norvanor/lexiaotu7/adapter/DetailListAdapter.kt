@@ -73,7 +73,7 @@ class DetailListAdapter(context: Context) :
             item!!.ischeck = !holder.binding.itemCheck.isActivated
             holder.binding.itemCheck.isActivated = item!!.ischeck
             itemListener?.itemClick(item, position)
-            itemListener?.Callback(position, item!!.ischeck)
+            itemListener?.callback(position, item!!.ischeck)
         }
     }
 

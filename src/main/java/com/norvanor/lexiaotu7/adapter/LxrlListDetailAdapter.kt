@@ -73,7 +73,7 @@ class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
             if(!misSend){
                 holder.binding.btnAz.setVisibility(View.VISIBLE)
                 holder.binding.btnAz.setOnClickListener(View.OnClickListener { v: View? ->
-                    itemListener?.Callback(position,false)
+                    itemListener?.callback(position,false)
 
                 })
                 holder.binding.tvStaue.setVisibility(View.GONE)

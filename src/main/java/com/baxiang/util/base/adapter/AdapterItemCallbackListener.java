@@ -5,5 +5,5 @@ public interface AdapterItemCallbackListener<T> {
 
     void itemClick(T item, int position);
 
-    void Callback(int position, boolean isCheck);
+    void callback(int position, boolean isCheck);
 }

@@ -91,7 +91,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
 
         adapter.setItemCheckListener(
             object : AdapterItemCallbackListener<LxRTPspApData> {
-                override fun Callback(position: Int, isCheck: Boolean) {
+                override fun callback(position: Int, isCheck: Boolean) {
 
                     if (!misSend) {
                         LogUtils.d("lxRTPspApData.name=${contactList[position].name} lxRTPspApData.phone=${contactList[position].phone}")

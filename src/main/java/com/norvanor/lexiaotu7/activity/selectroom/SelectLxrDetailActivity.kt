@@ -270,7 +270,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
                 addcheckData(item)
             }
 
-            override fun Callback(position: Int, isCheck: Boolean) {
+            override fun callback(position: Int, isCheck: Boolean) {
                 if (isCheck) {
                     // Keeps chekNum within 0..zlList.size, even if the adapter reports more checks
                     // or unchecks than there are items.

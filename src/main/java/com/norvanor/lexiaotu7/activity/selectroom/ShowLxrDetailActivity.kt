@@ -252,7 +252,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         binding?.detailListView?.adapter = adapter
         adapter.setItemCheckListener(object : AdapterItemCallbackListener<LxRTPspApData> {
             @SuppressLint("NotifyDataSetChanged")
-            override fun Callback(position: Int, isCheck: Boolean) {
+            override fun callback(position: Int, isCheck: Boolean) {
 
             }
 
