@@ -18,7 +18,7 @@ class BwlListAdapter(
     class BwlListViewHolder(itemBwlListBinding: ItemBwlListBinding) :
         BaseViewHolder<ItemBwlListBinding>(itemBwlListBinding)
 
-    private lateinit var delCilicListener: DelItemListener
+    private lateinit var delClickListener: DelItemListener
 
     interface DelItemListener {
         fun onDelClick(v: View, position: Int)
@@ -28,8 +28,8 @@ class BwlListAdapter(
         return BwlListViewHolder(getBinding(parent, R.layout.item_bwl_list))
     }
 
-    fun setDelCilicListener(delCilicListener: DelItemListener) {
-        this.delCilicListener = delCilicListener
+    fun setDelClickListener(delClickListener: DelItemListener) {
+        this.delClickListener = delClickListener
     }
 
     override fun bindHolder(holder: BwlListViewHolder, position: Int) {
@@ -37,7 +37,7 @@ class BwlListAdapter(
         holder.binding.itemtime.text = itemData?.name
         holder.binding.itemdec.text = itemData?.dec
         holder.binding.itemDel.setOnClickListener() {
-            delCilicListener.onDelClick(it,position)
+            delClickListener.onDelClick(it,position)
         }
         if (position % 5 == 0 && SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             loadFeedAd(mActivity, holder.binding.FeedAdf) {

@@ -38,7 +38,7 @@ public class MemoViewModelTest {
       MemoViewModel vm = new ViewModelProvider(a,
           ViewModelProvider.AndroidViewModelFactory.getInstance(a.getApplication())).get(MemoViewModel.class);
       BwlListAdapter adapter = new BwlListAdapter(a);
-      adapter.setDelCilicListener((v, position) -> vm.delBwlData(position));
+      adapter.setDelClickListener((v, position) -> vm.delBwlData(position));
       vm.getFastSelectList().observe(a, adapter::setDataList);
       RecyclerView list = new RecyclerView(a);
       list.setLayoutManager(new LinearLayoutManager(a));
