@@ -8,7 +8,7 @@ import com.baxiang.util.base.view.NoScrollLayoutManager
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.adapter.DetailList12Adapter
+import com.norvanor.lexiaotu7.adapter.CsjsDetailListAdapter
 import com.norvanor.lexiaotu7.databinding.FragmentMatcheddeviceslistBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1
@@ -36,7 +36,7 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
 
     private val mActivity by lazy { requireActivity() }
     val KeyWa1 get() = requireArguments().getBoolean("KeyWa1")
-    private val adapter by lazy { DetailList12Adapter(mActivity) }
+    private val adapter by lazy { CsjsDetailListAdapter(mActivity) }
     var fastSelectList = mutableListOf<LxRTPspApData1>()
     var isShow156 = true
     override fun onResume() {

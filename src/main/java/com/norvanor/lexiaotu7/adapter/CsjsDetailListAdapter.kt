@@ -10,8 +10,8 @@ import com.norvanor.lexiaotu7.databinding.ItemCsjsDetailBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData1
 
-class DetailList12Adapter(context: Context) :
-    BaseRecyclerAdapter<LxRTPspApData1, DetailList12Adapter.DetailListViewHolder>() {
+class CsjsDetailListAdapter(context: Context) :
+    BaseRecyclerAdapter<LxRTPspApData1, CsjsDetailListAdapter.DetailListViewHolder>() {
     var mcontext: Context = context
     private var itemListener: AdapterItemCallbackListener<LxRTPspApData1>? = null
 
