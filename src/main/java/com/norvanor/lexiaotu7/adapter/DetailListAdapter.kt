@@ -70,10 +70,10 @@ class DetailListAdapter(context: Context) :
 
         holder.binding.itemCheck.isActivated = item!!.ischeck
         holder.itemView.setOnClickListener {
-            item!!.ischeck = !holder.binding.itemCheck.isActivated
-            holder.binding.itemCheck.isActivated = item!!.ischeck
+            item.ischeck = !holder.binding.itemCheck.isActivated
+            holder.binding.itemCheck.isActivated = item.ischeck
             itemListener?.itemClick(item, position)
-            itemListener?.callback(position, item!!.ischeck)
+            itemListener?.callback(position, item.ischeck)
         }
     }
 
