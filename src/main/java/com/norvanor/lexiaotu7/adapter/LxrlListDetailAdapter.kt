@@ -19,11 +19,11 @@ class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
     BaseRecyclerAdapter<LxRTPspApData, LxrlListDetailAdapter.DetailListViewHolder>() {
     var mcontext: Context
     private var itemListener: AdapterItemCallbackListener<LxRTPspApData>? = null
-    var misSend=false
+    var mIsSend=false
 
     init {
         mcontext = context
-        misSend =isSend
+        mIsSend =isSend
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): DetailListViewHolder {
@@ -70,7 +70,7 @@ class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
             holder.binding.tvTpspName.setVisibility(View.VISIBLE)
             holder.binding.tvTpspName.setText(data?.name)
         } else if (flag == StringUtils.getString(R.string.cs_sel_rj)) {
-            if(!misSend){
+            if(!mIsSend){
                 holder.binding.btnAz.setVisibility(View.VISIBLE)
                 holder.binding.btnAz.setOnClickListener(View.OnClickListener { v: View? ->
                     itemListener?.callback(position,false)
@@ -95,7 +95,7 @@ class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
         } else if (flag == StringUtils.getString(R.string.cs_sel_qt)) {
         }
         if(data!=null&&data.ischeck) holder.binding.tvStaue.setText("待发送")
-        else if(misSend) holder.binding.tvStaue.setText("已发送")
+        else if(mIsSend) holder.binding.tvStaue.setText("已发送")
         else { holder.binding.tvStaue.setText("已接收")
             holder.binding.tvStaue.setVisibility(View.GONE)
 
