@@ -38,7 +38,7 @@ import com.norvanor.lexiaotu7.activity.selectroom.SelectZLTypeActivity;
 import com.norvanor.lexiaotu7.activity.selectroom.SendzlActivity;
 import com.norvanor.lexiaotu7.activity.selectroom.ShowLxrDetailActivity;
 import com.norvanor.lexiaotu7.adapter.DetailListAdapter;
-import com.norvanor.lexiaotu7.adapter.LxrlListDetailAdapter;
+import com.norvanor.lexiaotu7.adapter.LxrListDetailAdapter;
 import com.norvanor.lexiaotu7.adapter.ShowDetailListAdapter;
 import com.norvanor.lexiaotu7.databinding.ActivityFileSenderBinding;
 import com.norvanor.lexiaotu7.databinding.ActivitySelectZltypeBinding;
@@ -306,7 +306,7 @@ public class LocalDataTest {
             reuse(adapter, list, ids, 0, 1, 2, 0));
         assertEquals(0, list.findViewById(R.id.itemimg).getPaddingTop());
       }
-      LxrlListDetailAdapter received = new LxrlListDetailAdapter(a, false);
+      LxrListDetailAdapter received = new LxrListDetailAdapter(a, false);
       received.setDataList(List.of(notes, contact, video));
       int[] rowIds = {R.id.itemimg, R.id.itemimg_fgd, R.id.itemrjimg, R.id.tv_tpsp_name, R.id.itemname, R.id.itemdec,
           R.id.tv_staue, R.id.btn_az};

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.adapter.LxrlListDetailAdapter
+import com.norvanor.lexiaotu7.adapter.LxrListDetailAdapter
 import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
@@ -36,7 +36,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
     }
 
     private val misSend: Boolean by lazy { intent.getBooleanExtra(Itent_IS_SEND, false) }
-    private val adapter: LxrlListDetailAdapter by lazy { LxrlListDetailAdapter(this, misSend) }
+    private val adapter: LxrListDetailAdapter by lazy { LxrListDetailAdapter(this, misSend) }
     private var contactList: MutableList<LxRTPspApData> =
         mutableListOf()
     var titl1: String = ""

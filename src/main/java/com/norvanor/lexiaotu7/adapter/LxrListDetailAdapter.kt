@@ -15,8 +15,8 @@ import com.norvanor.lexiaotu7.databinding.ItemLxrlistDetailBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 
 @Suppress("unused")
-class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
-    BaseRecyclerAdapter<LxRTPspApData, LxrlListDetailAdapter.DetailListViewHolder>() {
+class LxrListDetailAdapter(context: Context, isSend: Boolean) :
+    BaseRecyclerAdapter<LxRTPspApData, LxrListDetailAdapter.DetailListViewHolder>() {
     var mcontext: Context
     private var itemListener: AdapterItemCallbackListener<LxRTPspApData>? = null
     var mIsSend=false
