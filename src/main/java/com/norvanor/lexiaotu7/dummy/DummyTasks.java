@@ -21,13 +21,11 @@ public class DummyTasks {
     }
 
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure2(){
@@ -71,8 +69,7 @@ public class DummyTasks {
     }
 
     Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure5(){
@@ -84,8 +81,7 @@ public class DummyTasks {
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure6(){
@@ -110,8 +106,7 @@ public class DummyTasks {
     }
 
     Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure8(){
@@ -123,8 +118,7 @@ public class DummyTasks {
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -155,23 +149,19 @@ public class DummyTasks {
     }
 
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure10(){
@@ -205,8 +195,7 @@ public class DummyTasks {
     }
 
     Date getCurrentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockOrder3(){

@@ -49,8 +49,7 @@ public class TimeChecker {
     }
 
     Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockOrder3(){
@@ -86,8 +85,7 @@ public class TimeChecker {
     }
 
     Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockOrder4(){
@@ -143,8 +141,7 @@ public class TimeChecker {
     }
 
     Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockOrder6(){
@@ -176,8 +173,7 @@ public class TimeChecker {
     }
 
     Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void runEmptyLoop3(){
@@ -205,8 +201,7 @@ public class TimeChecker {
     }
 
     Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockOrder8(){
@@ -267,12 +262,10 @@ public class TimeChecker {
     }
 
     Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date getCurrentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockOrder11(){
@@ -319,8 +312,7 @@ public class TimeChecker {
     }
 
     Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailure8(){
