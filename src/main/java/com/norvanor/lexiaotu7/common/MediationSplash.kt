@@ -77,9 +77,9 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (msg:String)->U
             //把SplashView 添加到ViewGroup中,注意开屏广告view：width >=70%屏幕宽；height >=50%屏幕高
             mSplashContainer!!.addView(splashView)
             //设置其他信息
-            val mDesText = TextView(mSplashContainer!!.context)
-            mDesText.text = SPUtils.getInstance().getString("mark","") ?: ""
-            mDesText.setTextColor(Color.parseColor("#aebcc6"))
+            val desText = TextView(mSplashContainer!!.context)
+            desText.text = SPUtils.getInstance().getString("mark","") ?: ""
+            desText.setTextColor(Color.parseColor("#aebcc6"))
             val textParam = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT,
@@ -87,7 +87,7 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (msg:String)->U
             )
             textParam.bottomMargin = 150
             textParam.rightMargin = 150
-            mSplashContainer!!.addView(mDesText, textParam)
+            mSplashContainer!!.addView(desText, textParam)
         }
 
         override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
