@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import com.baxiang.util.base.Constants1
+import com.baxiang.util.base.Constants
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -34,7 +34,7 @@ fun loadAndShowSplashAd(context: Context,
 ){
     mSplashContainer=splashContainer
     val adSlot = AdSlot.Builder()
-        .setCodeId(Constants1.CSJ_KP_ID) //广告位ID
+        .setCodeId(Constants.CSJ_KP_ID) //广告位ID
         .setImageAcceptedSize(
             UIUtils.getScreenWidthInPx(context),
             UIUtils.getScreenHeightInPx(context)
@@ -77,9 +77,9 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (msg:String)->U
             //把SplashView 添加到ViewGroup中,注意开屏广告view：width >=70%屏幕宽；height >=50%屏幕高
             mSplashContainer!!.addView(splashView)
             //设置其他信息
-            val mDesText = TextView(mSplashContainer!!.context)
-            mDesText.text = SPUtils.getInstance().getString("mark","") ?: ""
-            mDesText.setTextColor(Color.parseColor("#aebcc6"))
+            val desText = TextView(mSplashContainer!!.context)
+            desText.text = SPUtils.getInstance().getString("mark","") ?: ""
+            desText.setTextColor(Color.parseColor("#aebcc6"))
             val textParam = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT,
@@ -87,7 +87,7 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (msg:String)->U
             )
             textParam.bottomMargin = 150
             textParam.rightMargin = 150
-            mSplashContainer!!.addView(mDesText, textParam)
+            mSplashContainer!!.addView(desText, textParam)
         }
 
         override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
@@ -100,7 +100,7 @@ private fun initListeners(callback: () -> Unit, hadShowcallback: (msg:String)->U
     mCSJSplashInteractionListener = object : CSJSplashAd.SplashAdListener {
         override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
             LogUtils.d("splash show")
-            val adEcpmStr = mCsjSplashAd?.let { printShowInfo1(it) }
+            val adEcpmStr = mCsjSplashAd?.let { printShowInfo(it) }
             LogUtils.d("adEcpmStr=$adEcpmStr")
             hadShowcallback(adEcpmStr ?: "")
         }
@@ -142,9 +142,9 @@ fun onDestroySplashAd(){
 
 }
 
-fun printShowInfo1(mCsjSplashAd: CSJSplashAd): String {
+fun printShowInfo(csjSplashAd: CSJSplashAd): String {
     //接入聚合广告的Body
-    val mediationManager: MediationSplashManager = mCsjSplashAd.mediationManager
+    val mediationManager: MediationSplashManager = csjSplashAd.mediationManager
     val showEcpm = mediationManager.showEcpm
     val ecpm= showEcpm?.ecpm ?:""
     return ecpm //输出聚合广告的ecpm值，如果没有接入聚合广告，ecpm的值可能为空

@@ -267,15 +267,15 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
 
     override fun getViewModelId(): Int = 17
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
     var times=Random.nextLong(2,3)
     fun duDsq() {
-        viewModel123?.let { it.startRandomTimer {
+        viewModel?.let { it.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(
@@ -317,13 +317,13 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
 
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -341,22 +341,22 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { it ->
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
+                viewModel?.loadAd(
                     this,
                     callbackFullAd = {
-                        viewModel123.changeLoad(1)
+                        viewModel.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
 
                     }, this, it.adfram, callbackBannerAd = {
-                        viewModel123.changeLoad(1)
+                        viewModel.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
-                    callbackHadLaod = {
+                    callbackHadLoad = {
                         hideBottomUIMenu()
                         hideProgressDialog()
-                    }, colseCallbackFullAd = {
+                    }, closeCallbackFullAd = {
                         showBottomUIMenu()
                     },
                 )
@@ -374,7 +374,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
         if (uuid==null|| uuid.length==0) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.let { it.postUser(ecpm) }
+        viewModel?.let { it.postUser(ecpm) }
 
     }
 }

@@ -8,7 +8,7 @@ import com.baxiang.util.base.view.NoScrollLayoutManager
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.adapter.DetailList12Adapter
+import com.norvanor.lexiaotu7.adapter.CsjsDetailListAdapter
 import com.norvanor.lexiaotu7.databinding.FragmentMatcheddeviceslistBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply
@@ -24,10 +24,10 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
         return 9
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
     }
 
     override fun getLayoutId(): Int {
@@ -36,7 +36,7 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
 
     private val mActivity by lazy { requireActivity() }
     val isReceived get() = requireArguments().getBoolean("KeyWa1")
-    private val adapter by lazy { DetailList12Adapter(mActivity) }
+    private val adapter by lazy { CsjsDetailListAdapter(mActivity) }
     var fastSelectList = mutableListOf<LxRTPspApReply>()
     var isFirstResume = true
     override fun onResume() {

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.norvanor.lexiaotu7.R
-import com.norvanor.lexiaotu7.adapter.LxrlListDetailAdapter
+import com.norvanor.lexiaotu7.adapter.LxrListDetailAdapter
 import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
@@ -36,7 +36,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
     }
 
     private val misSend: Boolean by lazy { intent.getBooleanExtra(Itent_IS_SEND, false) }
-    private val adapter: LxrlListDetailAdapter by lazy { LxrlListDetailAdapter(this, misSend) }
+    private val adapter: LxrListDetailAdapter by lazy { LxrListDetailAdapter(this, misSend) }
     private var contactList: MutableList<LxRTPspApData> =
         mutableListOf()
     var titleText: String = ""
@@ -91,7 +91,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
 
         adapter.setItemCheckListener(
             object : AdapterItemCallbackListener<LxRTPspApData> {
-                override fun Callback(position: Int, isCheck: Boolean) {
+                override fun callback(position: Int, isCheck: Boolean) {
 
                     if (!misSend) {
                         LogUtils.d("lxRTPspApData.name=${contactList[position].name} lxRTPspApData.phone=${contactList[position].phone}")
@@ -131,12 +131,12 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(
@@ -154,7 +154,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -164,11 +164,11 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
 
         if (isConnected == false) {
             showAd()
@@ -183,12 +183,12 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         ) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this@LxrListDetailActivity, {
-                    viewModel123!!.changeLoad(1)
+                viewModel?.loadAd(this@LxrListDetailActivity, {
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@LxrListDetailActivity, it.adfram, {
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -213,7 +213,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
         if (uuid == null || uuid.isEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     override fun getViewModelId(): Int {

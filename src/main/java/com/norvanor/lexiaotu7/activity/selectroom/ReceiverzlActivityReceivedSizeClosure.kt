@@ -7,7 +7,7 @@ class ReceiverzlActivityReceivedSizeClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm = activity.viewModel123 ?: return
+        val vm = activity.viewModel ?: return
         val logFlow = vm.log ?: return
 
         logFlow.collect { log ->

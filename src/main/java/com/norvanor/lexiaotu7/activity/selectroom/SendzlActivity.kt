@@ -197,7 +197,7 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
         ischeck_qt
         binding?.btnSend?.setOnClickListener {
             if (binding?.btnSend?.text=="开始发送"){
-                showWarnlDialog(
+                showWarnDialog(
                     getString(R.string.dialog_title),
                     getString(R.string.dialog_message),
                     getString(R.string.dialog_btn_cancle),
@@ -358,7 +358,7 @@ class SendzlActivity : BaseActivity<ActivityFileSenderBinding, SendViewModel>(),
 
 
 fun duDsq() {
-    viewModel123?.startRandomTimer(){
+    viewModel?.startRandomTimer(){
         if(cando){
             if(times >= 0){
                 loadInterstitialFullAd(this, SendzlActivityDuDsqCloseClosure(this), SendzlActivityDuDsqEcpmClosure(this))
@@ -381,13 +381,13 @@ fun duDsq() {
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -403,11 +403,11 @@ fun duDsq() {
         if (isConnectedSocket) EasySocket.getInstance().disconnect(false)
         super.onDestroy()
     }
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected=false
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if (isConnected==false){
                 showAd()
         }
@@ -492,7 +492,7 @@ fun duDsq() {
         } else if (lxRTPspApData.flag==getString(R.string.cs_sel_lxr)) {
         }else if (lxRTPspApData.flag==getString(R.string.cs_ywc)) {
         }
-        viewModel123?.reportFrame(callbackSender.pack().size)
+        viewModel?.reportFrame(callbackSender.pack().size)
         //响应码即msgId
         EasySocket.getInstance()
                 .upCallbackMessage(callbackSender)
@@ -547,7 +547,7 @@ fun duDsq() {
             if (length == byteArray.size) {
                 LogUtil.d("最后的 batch.size=" + batch.size)
                 LogUtil.d("处理完啦 byteArray.size=" + byteArray.size + "--length=" + length)
-                viewModel123?.reportFrame(batch.size)
+                viewModel?.reportFrame(batch.size)
                 callbackSender.setDrawable(batch)
                 break
             }
@@ -557,7 +557,7 @@ fun duDsq() {
             callbackSender.from = lxRTPspApData?.flag
             callbackSender.name = lxRTPspApData?.name
             callbackSender.setDrawable(batch)
-            viewModel123?.reportFrame(batch.size)
+            viewModel?.reportFrame(batch.size)
             EasySocket.getInstance().upMessage(callbackSender.pack())
         }
 
@@ -721,12 +721,12 @@ fun duDsq() {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             binding?.run {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this@SendzlActivity,{
-                        viewModel123!!.changeLoad(1)
+                viewModel?.loadAd(this@SendzlActivity,{
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                 } ,this@SendzlActivity,adfram,{
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                 } ,{
@@ -743,7 +743,7 @@ fun duDsq() {
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm )
+        viewModel?.postUser(ecpm )
     }
 
     override fun getViewModelId(): Int {

@@ -252,7 +252,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         binding?.detailListView?.adapter = adapter
         adapter.setItemCheckListener(object : AdapterItemCallbackListener<LxRTPspApData> {
             @SuppressLint("NotifyDataSetChanged")
-            override fun Callback(position: Int, isCheck: Boolean) {
+            override fun callback(position: Int, isCheck: Boolean) {
 
             }
 
@@ -280,12 +280,12 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             duDsq()
         }
         MobclickAgent.onResume(this)
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
 
     fun duDsq(){
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (cando){
                 if(times >= 0){
                     loadInterstitialFullAd(this, ShowLxrDetailActivityDuDsqCloseClosure(this), ShowLxrDetailActivityDuDsqEcpmClosure(this))
@@ -298,7 +298,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
     }
 
@@ -307,11 +307,11 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         onBannerAdDestroy()
         super.onDestroy()
     }
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         if (isConnected == false) {
             showAd()
         }
@@ -325,14 +325,14 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
             val viewBinding = binding ?: return
             hideBottomUIMenu()
             showProgressDialog()
-            getViewModel123()?.laodAd(this,{
+            getViewModel()?.loadAd(this,{
                 ecpm ->
-                getViewModel123().changeLoad(1)
+                getViewModel().changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             },this, viewBinding.adfram,{
                 ecpm ->
-                getViewModel123().changeLoad(1)
+                getViewModel().changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             },{
@@ -350,7 +350,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
 
     fun getLxr() {

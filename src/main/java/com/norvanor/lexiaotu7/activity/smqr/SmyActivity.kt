@@ -90,11 +90,11 @@ class SmyActivity :
 
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
 
     }
 
@@ -180,10 +180,10 @@ class SmyActivity :
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { it ->
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
+                viewModel?.loadAd(
                     this,
                     { ecpm ->
-                        viewModel123!!.changeLoad(
+                        viewModel!!.changeLoad(
                             1
                         )
                         doPostUser(ecpm)
@@ -192,7 +192,7 @@ class SmyActivity :
                     this,
                     it.adfram,
                     { ecpm ->
-                        viewModel123!!.changeLoad(
+                        viewModel!!.changeLoad(
                             1
                         )
                         doPostUser(ecpm)
@@ -219,7 +219,7 @@ class SmyActivity :
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        if (null != viewModel123)
-            viewModel123.postUser(ecpm)
+        if (null != viewModel)
+            viewModel.postUser(ecpm)
     }
 }

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.norvanor.lexiaotu7.R
+import com.special.integration.BR
 import com.norvanor.lexiaotu7.activity.selectroom.Fragmentcsjslist
 import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd
@@ -29,7 +30,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
 
     var cando: Boolean = false
     var times: Long = Random.nextLong(2L, 3L)
-    var isShow156: Boolean = true
+    var isFirstResume: Boolean = true
     override fun getLayoutId(): Int {
         return R.layout.fragment_hwj
     }
@@ -41,7 +42,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
 
     private fun initListView() {
 
-        val datas1 = arrayOf(
+        val pages = arrayOf(
             LxRTPspApData(
                 StringUtils.getString(R.string.hwj_cswj11),
                 "", "", "", null, false
@@ -51,7 +52,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
             )
         )
 
-        initPageModule(datas1.toList())
+        initPageModule(pages.toList())
 
         TabLayoutMediator(
             binding?.myequipmentTabLayout!!,
@@ -63,7 +64,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
                 layoutInflater,
                 R.layout.tab_item, null, false
             )
-            itemBinding.tabItemTitle.text = " " + datas1[position].name + " "
+            itemBinding.tabItemTitle.text = " " + pages[position].name + " "
 
             tab.customView = itemBinding.root
         }.attach()
@@ -97,10 +98,10 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
         binding?.myequipmentTabLayout!!.getTabAt(0)?.select()
     }
 
-    private fun initPageModule(datas1: List<LxRTPspApData>) {
+    private fun initPageModule(pages: List<LxRTPspApData>) {
 
         val mFragmentList = ArrayList<Fragment>()
-        datas1.forEach {
+        pages.forEach {
             mFragmentList.add(Fragmentcsjslist(tab = it))
         }
         val pager2Adapter = activity?.let { Pager2Adapter(it) }
@@ -111,7 +112,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 11
+        return BR.fraghwjVm
     }
 
     override fun onDestroy() {
@@ -122,7 +123,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
 
     fun duDsq() {
         //查看广告
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(requireActivity(), {
@@ -137,14 +138,14 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val view =
                 getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(requireActivity(), view!!, ""))
         }
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) duDsq()
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         // 调用父类的 onResume 方法
         super.onResume()
 
@@ -153,17 +154,16 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
     override fun onPause() {
         super.onPause()
         // 在 onPause 中暂停计时器
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
     }
 
     fun showAd() {
-        val activity = activity
         showProgressDialog(activity)
         if (SPUtils.getInstance().getBoolean(
                 "CSJ_ISQUEST",
@@ -173,14 +173,14 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
             binding?.let { binding ->
                 activity?.let {
                     hideBottomUIMenu()
-                    getViewModel123()?.laodAd(
+                    getViewModel()?.loadAd(
                         requireActivity(),
                         {
-                            getViewModel123()!!.changeLoad(1)
+                            getViewModel()!!.changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()
                         }, it, binding.adfram, {
-                            getViewModel123()!!.changeLoad(1)
+                            getViewModel()!!.changeLoad(1)
                             doPostUser(it)
                             hideBottomUIMenu()
                         }, {
@@ -206,7 +206,7 @@ class FragHwj : BaseFragment<FragmentHwjBinding, MemoViewModel>() {
                 )
             })
         }
-        getViewModel123()?.postUser(ecpm = ecpm)
+        getViewModel()?.postUser(ecpm = ecpm)
     }
 
 }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.baxiang.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.R
+import com.special.integration.BR
 import com.norvanor.lexiaotu7.activity.xiazai.XzrjActivity
 import com.norvanor.lexiaotu7.activity.yjfk.FeedBackActivity
 import com.special.integration.external.getDeviceId
@@ -27,13 +28,13 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     var isShow = true
     var cando = false
     var times = Random.nextLong(2L, 3L)
-    override fun getViewModelId(): Int = 16
+    override fun getViewModelId(): Int = BR.mineVm
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
 
     }
 
@@ -46,10 +47,9 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         initClick()
         initObserverData()
 
-        val f = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
-        binding?.ggkg?.isChecked=f
-        binding?.ggkg?.setOnCheckedChangeListener { compoundButton, b ->
-            if (b) {
+        binding?.ggkg?.isChecked=SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
+        binding?.ggkg?.setOnCheckedChangeListener { compoundButton, isChecked ->
+            if (isChecked) {
                 SPUtils.getInstance().put("CSJ_ISQUEST",true)
             } else {
                 SPUtils.getInstance().put("CSJ_ISQUEST",false)
@@ -104,8 +104,8 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         onBannerAdDestroy()
     }
 
-    override fun onCreate(recycledInstance: Bundle?) {
-        super.onCreate(recycledInstance)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
     private fun initObserverData() {
@@ -113,7 +113,7 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
 
             if (cando){
                 if (times >= 0){
@@ -130,45 +130,43 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
         }
     }
 
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             //加载一个广告
             var adFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(requireActivity(), adFram!!, ""))
         }
 
-        val f = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
-        if (f) {
+        if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)) {
             duDsq()
         }
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
     fun showAd(){
         showProgressDialog(activity)
-        val f = SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)
-        if (f) {
+        if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)) {
             if (binding!=null && activity!=null){
                 hideBottomUIMenu()
-                viewModel123?.laodAd(requireActivity(), callbackFullAd = { ecpm->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.loadAd(requireActivity(), callbackFullAd = { ecpm->
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                     isShow = false
                 } ,activity!!,binding!!.adfram,callbackBannerAd = { ecpm->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
-                },callbackHadLaod = {
+                },callbackHadLoad = {
                     hideProgressDialog()
-                }, colseCallbackFullAd = {
+                }, closeCallbackFullAd = {
                     isShow = true
                     showBottomUIMenu()
                 })
@@ -179,13 +177,13 @@ class FragMine : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
     fun doPostUser(ecpm: String){
         cando = true
-        if (ecpm.isNullOrEmpty()){
+        if (ecpm.isEmpty()){
             return
         }
         val uuid = SPUtils.getInstance().getString("UUID")
         if (uuid.isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",activity?.let { getDeviceId(it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 }

@@ -77,12 +77,12 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
     /**
      * 启动定时器
      */
-    fun startRandomTimer(from: Long = 5000, ubtil: Long = 7001, onComplete: (() -> Unit)? = null) {
+    fun startRandomTimer(from: Long = 5000, until: Long = 7001, onComplete: (() -> Unit)? = null) {
         this.onComplete = onComplete
 
 
         timerJob?.cancel()
-        val time = Random.nextLong(from, ubtil)
+        val time = Random.nextLong(from, until)
         LogUtils.d("定时器", "启动随机定时器: $time 毫秒")
         _timerState.value = TimerState.RUNNING
         _remainingTime.value = time
@@ -144,19 +144,19 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
     }
 
 
-    fun laodAd(
+    fun loadAd(
         activityFullAd: Activity,
         callbackFullAd: (String) -> Unit,
         contextBannerAd: Context,
         bannerContainer: FrameLayout,
         callbackBannerAd: (String) -> Unit,
-        callbackHadLaod: () -> Unit,
-        colseCallbackFullAd: () -> Unit,
+        callbackHadLoad: () -> Unit,
+        closeCallbackFullAd: () -> Unit,
     ) {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             loadFlow.collect {
-                if (it >= 2) callbackHadLaod()
+                if (it >= 2) callbackHadLoad()
             }
         }
         viewModelScope.launch {
@@ -164,7 +164,7 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
                 RemoteCloneApp.TIMES_CSJ.add(TimeUtils.getNowMills())
                 loadInterstitialFullAd(
                     activityFullAd,
-                    colseCallbackFullAd,
+                    closeCallbackFullAd,
                     callbackFullAd
                 )
                 delay(500)
@@ -186,13 +186,13 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
 
                 callbackFullAd("")
 
-                colseCallbackFullAd()
+                closeCallbackFullAd()
                 return@launch
             }
             RemoteCloneApp.TIMES_CSJ.add(TimeUtils.getNowMills())
             loadInterstitialFullAd(
                 activityFullAd,
-                colseCallbackFullAd,
+                closeCallbackFullAd,
                 callbackFullAd
             )
 
@@ -206,8 +206,8 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
         }
     }
 
-    fun changeLoad(keyword: Int) {
-        _loadFlow.value += keyword
+    fun changeLoad(step: Int) {
+        _loadFlow.value += step
     }
 
     var isPost = SingleLiveEvent<Int>()
@@ -233,23 +233,23 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
             "isAcceptTerms",
             "用户查看用户协议: ${SPUtils.getInstance().getString("isAcceptTerms", "0")}"
         )
-        var define = SPUtils.getInstance().getString("SP_OAID", "")
-        if (define.isEmpty()) {
-            define = SPUtils.getInstance().getString("UUID")
+        var deviceId = SPUtils.getInstance().getString("SP_OAID", "")
+        if (deviceId.isEmpty()) {
+            deviceId = SPUtils.getInstance().getString("UUID")
         }
         val packageName = com.blankj.utilcode.util.AppUtils.getAppPackageName()
         val time = TimeUtils.getNowMills().toString()
         val data =
             UserDataBody(
-                define,
+                deviceId,
                 packageName,
                 "2",
                 ecpm,
                 UserEventData(
                     "0", time,
                     "ACTIVATION", "7", "1",
-                    null, null, define, packageName, packageName,
-                    "APP", time, "0", define,"OAID",description
+                    null, null, deviceId, packageName, packageName,
+                    "APP", time, "0", deviceId,"OAID",description
                 )
             )
         val json = Gson().toJson(data)

@@ -11,6 +11,7 @@ import com.baxiang.util.base.BaseFragment
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.R
+import com.special.integration.BR
 import com.norvanor.lexiaotu7.activity.selectroom.ReceiverzlActivity
 import com.norvanor.lexiaotu7.activity.selectroom.SelectZLTypeActivity
 import com.norvanor.lexiaotu7.activity.selectroom.ShowLxrDetailActivity
@@ -30,7 +31,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 @Route(path = InteRouterPath.FRAGMENT_MAIN)
-class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
+class FragHsj : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
     var cando: Boolean = false
     var isHwj = false
@@ -43,16 +44,16 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
     var lxrnum = 0
     var spnum = 0
     var tpnum = 0
-    var lenth: Int = 0
+    var length: Int = 0
 
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_hsj
     }
 
     override fun getViewModelId(): Int {
-        return 10
+        return BR.fraghsjVm
     }
 
     override fun initViewData() {
@@ -124,7 +125,7 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
             val intent = result.data
             val resultFlag = intent?.getStringExtra("result_flag") ?: "没返回intent"
             LogUtils.d("result_flag="+lxrnum+resultFlag)
-            lifecycleScope.launch(block = FragHsj2ParserLastActivityDataClosure(resultFlag, this@FragHsj2))
+            lifecycleScope.launch(block = FragHsjParserLastActivityDataClosure(resultFlag, this@FragHsj))
         }
     }
 
@@ -145,7 +146,7 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
     // Shows the interstitial ad while allowed, otherwise restarts the timer
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times < 0)
                     return@startRandomTimer
@@ -166,15 +167,15 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
 
     override fun onResume() {
 
-        if (isShow156) {
-            isShow156 = false
-            val mAdFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
+        if (isFirstResume) {
+            isFirstResume = false
+            val adFram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 "/Irp/Alayer/Main",
                 "AD",
                 ADInfo(
                     requireActivity(),
-                    mAdFram!!,
+                    adFram!!,
                     ""
                 )
             )
@@ -183,14 +184,14 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
             duDsq()
         }
 
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         super.onPause()
 
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
 
     // 加载广告
@@ -209,15 +210,15 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
             activity?.let { act ->
                 hideBottomUIMenu()
 
-                viewModel123?.laodAd(requireActivity(),
+                viewModel?.loadAd(requireActivity(),
                     { ecpm ->
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
                     }, act, fragBinding.adfram,
                     { ecpm ->
 
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
 
                         doPostUser(ecpm)
                         hideBottomUIMenu()
@@ -240,15 +241,15 @@ class FragHsj2 : BaseFragment<FragmentHsjBinding, MemoViewModel>(){
         if (ecpm.isEmpty()) {
             return
         }
-        val string = SPUtils.getInstance().getString("UUID")
-        if (string.isNullOrEmpty())
+        val uuid = SPUtils.getInstance().getString("UUID")
+        if (uuid.isNullOrEmpty())
             SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
-    override fun onConnected1() {}
+    override fun onNetworkConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onNetworkDisconnected() {}
 
     companion object {
             const val Itent_device="Itent_device"

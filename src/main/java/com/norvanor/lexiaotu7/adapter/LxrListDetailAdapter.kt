@@ -15,15 +15,15 @@ import com.norvanor.lexiaotu7.databinding.ItemLxrlistDetailBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 
 @Suppress("unused")
-class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
-    BaseRecyclerAdapter<LxRTPspApData, LxrlListDetailAdapter.DetailListViewHolder>() {
+class LxrListDetailAdapter(context: Context, isSend: Boolean) :
+    BaseRecyclerAdapter<LxRTPspApData, LxrListDetailAdapter.DetailListViewHolder>() {
     var mcontext: Context
     private var itemListener: AdapterItemCallbackListener<LxRTPspApData>? = null
-    var misSend=false
+    var mIsSend=false
 
     init {
         mcontext = context
-        misSend =isSend
+        mIsSend =isSend
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): DetailListViewHolder {
@@ -70,10 +70,10 @@ class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
             holder.binding.tvTpspName.setVisibility(View.VISIBLE)
             holder.binding.tvTpspName.setText(data?.name)
         } else if (flag == StringUtils.getString(R.string.cs_sel_rj)) {
-            if(!misSend){
+            if(!mIsSend){
                 holder.binding.btnAz.setVisibility(View.VISIBLE)
                 holder.binding.btnAz.setOnClickListener(View.OnClickListener { v: View? ->
-                    itemListener?.Callback(position,false)
+                    itemListener?.callback(position,false)
 
                 })
                 holder.binding.tvStaue.setVisibility(View.GONE)
@@ -95,7 +95,7 @@ class LxrlListDetailAdapter(context: Context, isSend: Boolean) :
         } else if (flag == StringUtils.getString(R.string.cs_sel_qt)) {
         }
         if(data!=null&&data.ischeck) holder.binding.tvStaue.setText("待发送")
-        else if(misSend) holder.binding.tvStaue.setText("已发送")
+        else if(mIsSend) holder.binding.tvStaue.setText("已发送")
         else { holder.binding.tvStaue.setText("已接收")
             holder.binding.tvStaue.setVisibility(View.GONE)
 

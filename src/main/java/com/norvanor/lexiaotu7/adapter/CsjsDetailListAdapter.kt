@@ -10,8 +10,8 @@ import com.norvanor.lexiaotu7.databinding.ItemCsjsDetailBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply
 
-class DetailList12Adapter(context: Context) :
-    BaseRecyclerAdapter<LxRTPspApReply, DetailList12Adapter.DetailListViewHolder>() {
+class CsjsDetailListAdapter(context: Context) :
+    BaseRecyclerAdapter<LxRTPspApReply, CsjsDetailListAdapter.DetailListViewHolder>() {
     var mcontext: Context = context
     private var itemListener: AdapterItemCallbackListener<LxRTPspApReply>? = null
 
