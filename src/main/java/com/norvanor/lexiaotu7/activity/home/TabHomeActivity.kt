@@ -16,13 +16,14 @@ import com.norvanor.lexiaotu7.databinding.TabItemBinding
 import com.norvanor.lexiaotu7.fragment.hsj.FragHsj
 import com.norvanor.lexiaotu7.fragment.hwj.FragHwj
 import com.norvanor.lexiaotu7.fragment.mine.FragMine
+import com.special.synthesize.BR
 
 // 首页：换机、记录、我的三个标签页
 class TabHomeActivity : BaseActivity<ActivityTabBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_tab
 
-    override fun getViewModelId(): Int = 12
+    override fun getViewModelId(): Int = BR.homeVm
 
     override fun initViewData() {
         val titles = arrayOf(R.string.tab_lable1, R.string.tab_lable2, R.string.tab_lable3)

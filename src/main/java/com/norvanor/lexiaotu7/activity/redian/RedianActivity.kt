@@ -32,6 +32,7 @@ import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivityRedianBinding
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import java.util.Hashtable
@@ -265,7 +266,7 @@ class RedianActivity : BaseActivity<ActivityRedianBinding, SetViewModel>() {
     }
 
 
-    override fun getViewModelId(): Int = 17
+    override fun getViewModelId(): Int = BR.rdVm
 
     override fun onNetworkConnected() {
     }

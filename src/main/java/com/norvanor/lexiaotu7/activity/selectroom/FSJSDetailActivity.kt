@@ -23,6 +23,7 @@ import com.norvanor.lexiaotu7.databinding.ActivityFsjsDetailListBinding
 import com.norvanor.lexiaotu7.databinding.TabItemBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 
@@ -35,7 +36,7 @@ class FSJSDetailActivity : BaseActivity<ActivityFsjsDetailListBinding, SendViewM
     }
 
     override fun getViewModelId(): Int {
-        return 8
+        return BR.fragfsjsDetailVm
     }
 
     var cando = false

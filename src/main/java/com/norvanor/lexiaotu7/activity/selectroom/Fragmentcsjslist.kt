@@ -13,6 +13,7 @@ import com.norvanor.lexiaotu7.databinding.FragmentMatcheddeviceslistBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApReply
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApReplyList
+import com.special.synthesize.BR
 
 // the system restores a saved page through the no-argument constructor, so the page's kind goes in its arguments
 class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendViewModel>() {
@@ -21,7 +22,7 @@ class Fragmentcsjslist() : BaseFragment<FragmentMatcheddeviceslistBinding, SendV
     }
 
     override fun getViewModelId(): Int {
-        return 9
+        return BR.fragfsjsItemDetailVm
     }
 
     override fun onNetworkDisconnected() {

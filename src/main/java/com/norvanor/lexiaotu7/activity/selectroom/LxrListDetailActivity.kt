@@ -20,6 +20,7 @@ import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivityZlDetailListBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import kotlin.random.Random
@@ -217,7 +218,7 @@ class LxrListDetailActivity : BaseActivity<ActivityZlDetailListBinding, SendView
     }
 
     override fun getViewModelId(): Int {
-        return 4
+        return BR.fragDetailVm
     }
 
 

@@ -46,6 +46,7 @@ import com.norvanor.lexiaotu7.iowork.ServerIOManager
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.norvanor.lexiaotu7.repository.data.message.DefaultMessageProtocol
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import java.net.ServerSocket
@@ -596,7 +597,7 @@ class ReceiverzlActivity : BaseActivity<ActivityFileReceiverBinding, ReceiveView
 
 
     override fun getViewModelId(): Int {
-        return 18
+        return BR.receivelVm
     }
     class Service(private val socket: Socket, val viewModel: ReceiveViewModel,
                           var compCallback: () -> Unit,

@@ -35,6 +35,7 @@ import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivityZlListBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import kotlin.random.Random
@@ -580,7 +581,7 @@ class SelectLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewMode
         adapter.notifyDataSetChanged()
     }
 
-    override fun getViewModelId(): Int = 4
+    override fun getViewModelId(): Int = BR.fragDetailVm
     /**
      * Called on every item click and on select-all. The body is empty, so nothing beyond ischeck
      * and checkNum records a selection.

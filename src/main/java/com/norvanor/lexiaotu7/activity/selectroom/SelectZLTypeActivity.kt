@@ -16,6 +16,7 @@ import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivitySelectZltypeBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import kotlin.random.Random
@@ -223,5 +224,5 @@ class SelectZLTypeActivity : BaseActivity<ActivitySelectZltypeBinding, SendViewM
         setConnected(true)
     }
 
-    override fun getViewModelId() = 20
+    override fun getViewModelId() = BR.selectroomVm
 }

@@ -53,6 +53,7 @@ import com.norvanor.lexiaotu7.repository.data.TestMessage
 import com.norvanor.lexiaotu7.repository.data.message.CallbackSender
 import com.norvanor.lexiaotu7.repository.data.message.ClientHeartBeat
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import java.io.ByteArrayOutputStream
@@ -747,7 +748,7 @@ fun duDsq() {
     }
 
     override fun getViewModelId(): Int {
-        return 4
+        return BR.fragDetailVm
     }
 
     var numsendqt =0

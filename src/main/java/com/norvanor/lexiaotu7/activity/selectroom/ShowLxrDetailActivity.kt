@@ -34,6 +34,7 @@ import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivityZlListBinding
 import com.norvanor.lexiaotu7.repository.data.LxRTPspApData
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import kotlin.random.Random
@@ -58,7 +59,7 @@ class ShowLxrDetailActivity : BaseActivity<ActivityZlListBinding, SendViewModel>
     }
 
     override fun getViewModelId(): Int {
-        return 4
+        return BR.fragDetailVm
     }
 
     val lxrPermissionLauncher = registerForActivityResult(

@@ -29,6 +29,7 @@ import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivitySmyBinding
 import com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel
+import com.special.synthesize.BR
 
 class SmyActivity :
     com.baxiang.util.base.BaseActivity<ActivitySmyBinding, com.norvanor.lexiaotu7.fragment.hwj.MemoViewModel>(),
@@ -38,7 +39,7 @@ class SmyActivity :
     }
 
     override fun getViewModelId(): Int {
-        return 22
+        return BR.smyVm
     }
 
     override fun onScanQRCodeSuccess(result: String?) {

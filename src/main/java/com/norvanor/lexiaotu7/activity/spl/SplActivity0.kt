@@ -20,6 +20,7 @@ import com.norvanor.lexiaotu7.common.onDestroySplashAd
 import com.special.integration.external.ad.assist.TTAdManagerHolder
 import com.norvanor.lexiaotu7.databinding.ActivitySplBinding
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
@@ -35,7 +36,7 @@ class SplActivity0 : BaseActivity<ActivitySplBinding, SplViewModel>(),OAIDHelper
     }
 
     override fun getViewModelId(): Int {
-        return 23
+        return BR.splVm
     }
 
     override fun initViewData() {

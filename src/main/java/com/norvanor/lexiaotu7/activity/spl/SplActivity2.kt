@@ -34,6 +34,7 @@ import com.norvanor.lexiaotu7.databinding.ActivitySplBinding
 import com.norvanor.lexiaotu7.databinding.DialogXyBinding
 import com.norvanor.lexiaotu7.repository.data.ConfigData
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
@@ -50,7 +51,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OAIDHelpe
     var umflag=0
 
 
-    override fun getViewModelId() = 23
+    override fun getViewModelId() = BR.splVm
     override fun getLayoutId() = R.layout.activity_spl
 
     override fun initViewData() {

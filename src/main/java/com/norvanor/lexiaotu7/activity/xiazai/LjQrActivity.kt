@@ -33,6 +33,7 @@ import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivitySetBinding
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 
@@ -50,7 +51,7 @@ class LjQrActivity : BaseActivity<ActivitySetBinding, SetViewModel>(), View.OnCl
     var isFirstResume = true
     val GET_UNKNOWN_APP_SOURCES = 9987
 
-    override fun getViewModelId(): Int = 21
+    override fun getViewModelId(): Int = BR.setVm
 
     override fun getLayoutId(): Int {
         return R.layout.activity_set

@@ -16,6 +16,7 @@ import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivitySet1Binding
 import com.special.integration.external.ad.ADInfo
 import com.special.integration.layer.alayer.welcome.assist.WelcomePresenter
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import kotlin.random.Random
@@ -24,7 +25,7 @@ class Set1Activity: BaseActivity<ActivitySet1Binding, SetViewModel>() {
 
     var times = Random.nextLong(2, 3)
     override fun getViewModelId(): Int {
-        return 21
+        return BR.setVm
     }
 
     override fun getLayoutId(): Int {

@@ -28,6 +28,7 @@ import com.norvanor.lexiaotu7.common.onBannerAdDestroy
 import com.norvanor.lexiaotu7.common.onDestroyTTFullScreenVideoAd
 import com.norvanor.lexiaotu7.databinding.ActivitySetBinding
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import java.util.Hashtable
@@ -40,7 +41,7 @@ class XzrjActivity : BaseActivity<ActivitySetBinding, SetViewModel>(),View.OnCli
     }
 
     override fun getViewModelId(): Int {
-        return 21
+        return BR.setVm
     }
 
     override fun getLayoutId(): Int {

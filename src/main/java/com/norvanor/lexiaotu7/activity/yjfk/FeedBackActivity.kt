@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.norvanor.lexiaotu7.R
 import com.norvanor.lexiaotu7.databinding.ActivityFeedbackBinding
 import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.BR
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 
@@ -16,7 +17,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedBackViewModel
     var isFirstResume: Boolean = true
 
     override fun getLayoutId(): Int = R.layout.activity_feedback
-    override fun getViewModelId() = 3
+    override fun getViewModelId() = BR.feedBackVm
 
     override fun initViewData() {
 

@@ -11,7 +11,7 @@ import com.baxiang.util.base.BaseFragment
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.R
-import com.special.integration.BR
+import com.special.synthesize.BR
 import com.norvanor.lexiaotu7.activity.selectroom.ReceiverzlActivity
 import com.norvanor.lexiaotu7.activity.selectroom.SelectZLTypeActivity
 import com.norvanor.lexiaotu7.activity.selectroom.ShowLxrDetailActivity

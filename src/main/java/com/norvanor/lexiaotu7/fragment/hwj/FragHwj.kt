@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.norvanor.lexiaotu7.R
-import com.special.integration.BR
+import com.special.synthesize.BR
 import com.norvanor.lexiaotu7.activity.selectroom.Fragmentcsjslist
 import com.special.integration.external.getDeviceId
 import com.norvanor.lexiaotu7.common.loadInterstitialFullAd

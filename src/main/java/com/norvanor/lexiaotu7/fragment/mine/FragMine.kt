@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.baxiang.util.base.BaseFragment
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu7.R
-import com.special.integration.BR
+import com.special.synthesize.BR
 import com.norvanor.lexiaotu7.activity.xiazai.XzrjActivity
 import com.norvanor.lexiaotu7.activity.yjfk.FeedBackActivity
 import com.special.integration.external.getDeviceId
