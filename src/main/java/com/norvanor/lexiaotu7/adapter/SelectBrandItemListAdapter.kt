@@ -21,31 +21,31 @@ class SelectBrandItemListAdapter :
     }
 
     override fun bindHolder(holder: ItemViewHolder, position: Int) {
-        val pocFastSelectData: FastSelectData? = getDataList()?.get(position)
-        holder.binding.brandData = pocFastSelectData
+        val fastSelectData: FastSelectData? = getDataList()?.get(position)
+        holder.binding.brandData = fastSelectData
         holder.binding.itemBrandName.setTextColor(ColorUtils.getColor(R.color.black))
         holder.binding.itemCard.gravity = Gravity.START or Gravity.TOP
         holder.binding.itemCard.setBackgroundResource(R.color.white)
 
-                if (pocFastSelectData != null && pocFastSelectData.type == 1L) {
-                    holder.binding.itemBrandNameA.text = pocFastSelectData.name
+                if (fastSelectData != null && fastSelectData.type == 1L) {
+                    holder.binding.itemBrandNameA.text = fastSelectData.name
                     holder.binding.itemBrandName.visibility = View.GONE
                     holder.binding.itemBrandNameA.visibility = View.VISIBLE
                     holder.binding.fgKline.visibility = View.GONE
                     holder.binding.itemBrandDec.visibility = View.GONE
 
-                } else if (pocFastSelectData != null && pocFastSelectData.type == 0L) {
+                } else if (fastSelectData != null && fastSelectData.type == 0L) {
                     holder.binding.itemBrandName.visibility = View.VISIBLE
                     holder.binding.itemBrandNameA.visibility = View.GONE
-                    holder.binding.itemBrandName.text = pocFastSelectData.name
+                    holder.binding.itemBrandName.text = fastSelectData.name
 
                     holder.binding.fgKline.visibility = View.VISIBLE
                     holder.binding.itemBrandDec.visibility = View.VISIBLE
-                    holder.binding.itemBrandDec.text = pocFastSelectData.dec
+                    holder.binding.itemBrandDec.text = fastSelectData.dec
 
                 } else {
                     holder.binding.itemBrandName.visibility = View.VISIBLE
-                    holder.binding.itemBrandName.text = pocFastSelectData?.name
+                    holder.binding.itemBrandName.text = fastSelectData?.name
 
                     holder.binding.itemBrandName.setTextColor(ColorUtils.getColor(R.color.title_tv333333))
                     holder.binding.itemCard.gravity = Gravity.CENTER
